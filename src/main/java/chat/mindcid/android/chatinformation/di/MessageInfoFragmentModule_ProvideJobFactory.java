@@ -1,0 +1,37 @@
+package chat.mindcid.android.chatinformation.di;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import kotlinx.coroutines.experimental.Job;
+
+/**
+ * Supplies the Job binding. Its only input is the module.
+ */
+public final class MessageInfoFragmentModule_ProvideJobFactory implements Factory<Job> {
+  private final MessageInfoFragmentModule module;
+
+  public MessageInfoFragmentModule_ProvideJobFactory(MessageInfoFragmentModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public Job get() {
+    return provideInstance(module);
+  }
+
+  public static Job provideInstance(MessageInfoFragmentModule module) {
+    return proxyProvideJob(module);
+  }
+
+  public static MessageInfoFragmentModule_ProvideJobFactory create(
+      MessageInfoFragmentModule module) {
+    return new MessageInfoFragmentModule_ProvideJobFactory(module);
+  }
+
+  public static Job proxyProvideJob(MessageInfoFragmentModule module) {
+    // Each call asks the module for a Job. A null result throws NullPointerException here.
+    return Preconditions.checkNotNull(
+        module.provideJob(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

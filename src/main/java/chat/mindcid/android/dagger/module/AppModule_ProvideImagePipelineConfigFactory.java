@@ -1,0 +1,54 @@
+package chat.mindcid.android.dagger.module;
+
+import android.content.Context;
+
+import com.facebook.imagepipeline.core.ImagePipelineConfig;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import okhttp3.OkHttpClient;
+
+/**
+ * Builds the image pipeline configuration from a Context and an OkHttpClient. Changing either
+ * binding changes the configuration built here.
+ */
+public final class AppModule_ProvideImagePipelineConfigFactory implements Factory<ImagePipelineConfig> {
+  private final AppModule module;
+
+  private final Provider<Context> contextProvider;
+
+  private final Provider<OkHttpClient> okHttpClientProvider;
+
+  public AppModule_ProvideImagePipelineConfigFactory(AppModule module,
+      Provider<Context> contextProvider, Provider<OkHttpClient> okHttpClientProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+    this.okHttpClientProvider = okHttpClientProvider;
+  }
+
+  @Override
+  public ImagePipelineConfig get() {
+    return provideInstance(module, contextProvider, okHttpClientProvider);
+  }
+
+  public static ImagePipelineConfig provideInstance(AppModule module,
+      Provider<Context> contextProvider, Provider<OkHttpClient> okHttpClientProvider) {
+    // The Context is resolved before the client. If the context provider throws, the client
+    // provider is never called.
+    return proxyProvideImagePipelineConfig(module, contextProvider.get(), okHttpClientProvider.get());
+  }
+
+  public static AppModule_ProvideImagePipelineConfigFactory create(AppModule module,
+      Provider<Context> contextProvider, Provider<OkHttpClient> okHttpClientProvider) {
+    return new AppModule_ProvideImagePipelineConfigFactory(module, contextProvider, okHttpClientProvider);
+  }
+
+  public static ImagePipelineConfig proxyProvideImagePipelineConfig(AppModule instance,
+      Context context, OkHttpClient okHttpClient) {
+    // A null configuration throws NullPointerException.
+    return Preconditions.checkNotNull(instance.provideImagePipelineConfig(context, okHttpClient), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

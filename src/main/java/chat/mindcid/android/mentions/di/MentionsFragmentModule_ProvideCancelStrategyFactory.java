@@ -1,0 +1,55 @@
+package chat.mindcid.android.mentions.di;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import chat.mindcid.android.core.lifecycle.CancelStrategy;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import kotlinx.coroutines.experimental.Job;
+
+/**
+ * Supplies the CancelStrategy built by MentionsFragmentModule from a lifecycle owner and a Job.
+ */
+public final class MentionsFragmentModule_ProvideCancelStrategyFactory implements Factory<CancelStrategy> {
+  private final MentionsFragmentModule module;
+
+  private final Provider<LifecycleOwner> ownerProvider;
+
+  private final Provider<Job> jobsProvider;
+
+  public MentionsFragmentModule_ProvideCancelStrategyFactory(MentionsFragmentModule module,
+      Provider<LifecycleOwner> ownerProvider, Provider<Job> jobsProvider) {
+    this.module = module;
+    this.ownerProvider = ownerProvider;
+    this.jobsProvider = jobsProvider;
+  }
+
+  @Override
+  public CancelStrategy get() {
+    return provideInstance(module, ownerProvider, jobsProvider);
+  }
+
+  public static CancelStrategy provideInstance(MentionsFragmentModule module,
+      Provider<LifecycleOwner> ownerProvider, Provider<Job> jobsProvider) {
+    // The owner is fetched before the job. Each comes fresh from its provider unless its binding
+    // is scoped.
+    return proxyProvideCancelStrategy(module, ownerProvider.get(), jobsProvider.get());
+  }
+
+  public static MentionsFragmentModule_ProvideCancelStrategyFactory create(
+      MentionsFragmentModule module, Provider<LifecycleOwner> ownerProvider,
+      Provider<Job> jobsProvider) {
+    return new MentionsFragmentModule_ProvideCancelStrategyFactory(module, ownerProvider, jobsProvider);
+  }
+
+  public static CancelStrategy proxyProvideCancelStrategy(MentionsFragmentModule instance,
+      LifecycleOwner owner, Job jobs) {
+    // If provideCancelStrategy returns null, this throws NullPointerException with the message
+    // below instead of injecting null.
+    return Preconditions.checkNotNull(instance.provideCancelStrategy(owner, jobs), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}
