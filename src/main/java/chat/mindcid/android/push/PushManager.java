@@ -1,0 +1,96 @@
+package chat.mindcid.android.push;
+
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.RemoteInput;
+
+import chat.mindcid.android.server.domain.GetAccountInteractor;
+import chat.mindcid.android.server.domain.GetSettingsInteractor;
+import chat.rocket.core.model.Value;
+
+import com.squareup.moshi.Moshi;
+
+import java.io.IOException;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Shows pushes: one notification per server (tag: the server URL, id 0) listing its pushes.
+ * A push's data: "title", "message" and "ejson" (a PushInfo whose host is the server URL).
+ */
+public class PushManager {
+  public static final String EXTRA_HOST = "host";
+  public static final String EXTRA_ROOM_ID = "room_id";
+  /** The RemoteInput key of the reply typed in the notification. */
+  public static final String KEY_REPLY = "reply";
+
+  private final Context context;
+  private final GroupedPush groupedPush;
+  private final NotificationManager manager;
+  private final Moshi moshi;
+  private final GetAccountInteractor getAccountInteractor;
+  private final GetSettingsInteractor getSettingsInteractor;
+
+  public PushManager(Context context, GroupedPush groupedPush, NotificationManager manager,
+      Moshi moshi, GetAccountInteractor getAccountInteractor,
+      GetSettingsInteractor getSettingsInteractor) {
+    this.context = context;
+    this.groupedPush = groupedPush;
+    this.manager = manager;
+    this.moshi = moshi;
+    this.getAccountInteractor = getAccountInteractor;
+    this.getSettingsInteractor = getSettingsInteractor;
+  }
+
+  /** Shows the push unless no account is logged in on its server. */
+  public void handle(Map<String, String> data) throws IOException {
+    PushInfo info = moshi.adapter(PushInfo.class).fromJson(data.get("ejson"));
+    String host = info.getHost();
+    if (getAccountInteractor.get(host) == null) return;
+    List<PushMessage> group =
+        groupedPush.add(host, new PushMessage(data.get("title"), data.get("message"), info));
+    manager.notify(host, 0, notification(host, group));
+  }
+
+  private Notification notification(String host, List<PushMessage> group) {
+    Value<Object> siteName = getSettingsInteractor.get(host).get("Site_Name");
+    String server = siteName != null ? String.valueOf(siteName.getValue()) : host;
+    if (Build.VERSION.SDK_INT >= 26) {
+      manager.createNotificationChannel(
+          new NotificationChannel(host, server, NotificationManager.IMPORTANCE_HIGH));
+    }
+    PushMessage last = group.get(group.size() - 1);
+    NotificationCompat.InboxStyle style = new NotificationCompat.InboxStyle();
+    for (PushMessage push : group) style.addLine(push.getTitle() + ": " + push.getMessage());
+    // The receivers come with the reply and dismiss jobs; they are named, not linked.
+    Intent delete = new Intent().setClassName(context, "chat.mindcid.android.push.DeleteReceiver")
+        .putExtra(EXTRA_HOST, host);
+    Intent reply = new Intent()
+        .setClassName(context, "chat.mindcid.android.push.DirectReplyReceiver")
+        .putExtra(EXTRA_HOST, host).putExtra(EXTRA_ROOM_ID, last.getInfo().getRoomId());
+    int code = host.hashCode();
+    NotificationCompat.Action replyAction = new NotificationCompat.Action.Builder(
+        android.R.drawable.ic_menu_send, "Reply", PendingIntent.getBroadcast(context, code, reply,
+            PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE))
+        .addRemoteInput(new RemoteInput.Builder(KEY_REPLY).setLabel("Reply").build()).build();
+    return new NotificationCompat.Builder(context, host)
+        .setSmallIcon(android.R.drawable.stat_notify_chat)
+        .setContentTitle(last.getTitle())
+        .setContentText(last.getMessage())
+        .setSubText(server)
+        .setNumber(group.size())
+        .setStyle(style)
+        .setAutoCancel(true)
+        .setDeleteIntent(PendingIntent.getBroadcast(context, code, delete,
+            PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE))
+        .addAction(replyAction)
+        .build();
+  }
+}
