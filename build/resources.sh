@@ -19,5 +19,5 @@ for dir in "$target"/aar/unpacked/main/*; do
 done
 mkdir -p "$target/generated-sources/r"
 aapt package -f -m --auto-add-overlay -M "$root/src/main/AndroidManifest.xml" -I "$framework" \
-  -S "$root/src/main/res" "${res[@]}" --extra-packages "$(IFS=:; echo "${packages[*]}")" \
+  -S "$root/src/main/res" "${res[@]}" --extra-packages "$(IFS=:; echo "chat.mindcid.android.draw:${packages[*]}")" \
   -J "$target/generated-sources/r" -F "$target/resources.ap_"

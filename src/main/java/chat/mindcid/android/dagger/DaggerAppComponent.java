@@ -1733,7 +1733,7 @@ public final class DaggerAppComponent implements AppComponent {
         getMapOfClassOfAndProviderOfFactoryOf() {
       // Only PasswordFragment is mapped, so the dispatcher handed to PasswordActivity finds no
       // factory for any other Fragment subclass it is asked to inject.
-      return Collections.singletonMap(PasswordFragment.class, passwordFragmentSubcomponentBuilderProvider);
+      return Collections.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>singletonMap(PasswordFragment.class, (Provider) passwordFragmentSubcomponentBuilderProvider);
     }
 
     /**
@@ -3448,14 +3448,14 @@ public final class DaggerAppComponent implements AppComponent {
       // The initial size of 8 matches the eight entries below. Lookup is by the fragment's class,
       // so a fragment whose class is not a key here has no factory in this map.
       return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(8)
-          .put(OnBoardingFragment.class, onBoardingFragmentSubcomponentBuilderProvider)
-          .put(ServerFragment.class, serverFragmentSubcomponentBuilderProvider)
-          .put(LoginOptionsFragment.class, loginOptionsFragmentSubcomponentBuilderProvider)
-          .put(LoginFragment.class, loginFragmentSubcomponentBuilderProvider)
-          .put(RegisterUsernameFragment.class, registerUsernameFragmentSubcomponentBuilderProvider)
-          .put(ResetPasswordFragment.class, resetPasswordFragmentSubcomponentBuilderProvider)
-          .put(SignupFragment.class, signupFragmentSubcomponentBuilderProvider)
-          .put(TwoFAFragment.class, twoFAFragmentSubcomponentBuilderProvider).build();
+          .put(OnBoardingFragment.class, (Provider) onBoardingFragmentSubcomponentBuilderProvider)
+          .put(ServerFragment.class, (Provider) serverFragmentSubcomponentBuilderProvider)
+          .put(LoginOptionsFragment.class, (Provider) loginOptionsFragmentSubcomponentBuilderProvider)
+          .put(LoginFragment.class, (Provider) loginFragmentSubcomponentBuilderProvider)
+          .put(RegisterUsernameFragment.class, (Provider) registerUsernameFragmentSubcomponentBuilderProvider)
+          .put(ResetPasswordFragment.class, (Provider) resetPasswordFragmentSubcomponentBuilderProvider)
+          .put(SignupFragment.class, (Provider) signupFragmentSubcomponentBuilderProvider)
+          .put(TwoFAFragment.class, (Provider) twoFAFragmentSubcomponentBuilderProvider).build();
     }
 
     /**

@@ -1,0 +1,4 @@
+package chat.mindcid.android.authentication.login.presentation;
+
+public interface LoginView {
+}

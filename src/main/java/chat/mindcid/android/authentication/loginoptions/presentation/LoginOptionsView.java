@@ -1,0 +1,4 @@
+package chat.mindcid.android.authentication.loginoptions.presentation;
+
+public interface LoginOptionsView {
+}

@@ -1,0 +1,4 @@
+package chat.mindcid.android.authentication.onboarding.presentation;
+
+public interface OnBoardingView {
+}

@@ -1,0 +1,4 @@
+package chat.mindcid.android.authentication.registerusername.presentation;
+
+public interface RegisterUsernameView {
+}

@@ -1,0 +1,29 @@
+package chat.mindcid.android.authentication.resetpassword.presentation;
+
+import chat.mindcid.android.authentication.presentation.AuthenticationNavigator;
+import chat.mindcid.android.core.lifecycle.CancelStrategy;
+import chat.mindcid.android.server.domain.GetConnectingServerInteractor;
+import chat.mindcid.android.server.infraestructure.RocketChatClientFactory;
+
+import javax.inject.Inject;
+
+public class ResetPasswordPresenter {
+  private final ResetPasswordView view;
+  private final CancelStrategy strategy;
+  private final AuthenticationNavigator navigator;
+  private final RocketChatClientFactory factory;
+  private final GetConnectingServerInteractor serverInteractor;
+
+  @Inject
+  public ResetPasswordPresenter(ResetPasswordView view,
+      CancelStrategy strategy,
+      AuthenticationNavigator navigator,
+      RocketChatClientFactory factory,
+      GetConnectingServerInteractor serverInteractor) {
+    this.view = view;
+    this.strategy = strategy;
+    this.navigator = navigator;
+    this.factory = factory;
+    this.serverInteractor = serverInteractor;
+  }
+}

@@ -1,0 +1,4 @@
+package chat.mindcid.android.authentication.resetpassword.presentation;
+
+public interface ResetPasswordView {
+}

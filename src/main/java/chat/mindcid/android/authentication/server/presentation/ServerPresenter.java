@@ -1,0 +1,41 @@
+package chat.mindcid.android.authentication.server.presentation;
+
+import chat.mindcid.android.authentication.presentation.AuthenticationNavigator;
+import chat.mindcid.android.core.lifecycle.CancelStrategy;
+import chat.mindcid.android.server.domain.GetAccountsInteractor;
+import chat.mindcid.android.server.domain.GetSettingsInteractor;
+import chat.mindcid.android.server.domain.RefreshSettingsInteractor;
+import chat.mindcid.android.server.domain.SaveConnectingServerInteractor;
+import chat.mindcid.android.server.infraestructure.RocketChatClientFactory;
+
+import javax.inject.Inject;
+
+public class ServerPresenter {
+  private final ServerView view;
+  private final CancelStrategy strategy;
+  private final AuthenticationNavigator navigator;
+  private final SaveConnectingServerInteractor serverInteractor;
+  private final RefreshSettingsInteractor refreshSettingsInteractor;
+  private final GetAccountsInteractor getAccountsInteractor;
+  private final GetSettingsInteractor settingsInteractor;
+  private final RocketChatClientFactory factory;
+
+  @Inject
+  public ServerPresenter(ServerView view,
+      CancelStrategy strategy,
+      AuthenticationNavigator navigator,
+      SaveConnectingServerInteractor serverInteractor,
+      RefreshSettingsInteractor refreshSettingsInteractor,
+      GetAccountsInteractor getAccountsInteractor,
+      GetSettingsInteractor settingsInteractor,
+      RocketChatClientFactory factory) {
+    this.view = view;
+    this.strategy = strategy;
+    this.navigator = navigator;
+    this.serverInteractor = serverInteractor;
+    this.refreshSettingsInteractor = refreshSettingsInteractor;
+    this.getAccountsInteractor = getAccountsInteractor;
+    this.settingsInteractor = settingsInteractor;
+    this.factory = factory;
+  }
+}

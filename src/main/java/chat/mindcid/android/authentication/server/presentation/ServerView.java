@@ -1,0 +1,4 @@
+package chat.mindcid.android.authentication.server.presentation;
+
+public interface ServerView {
+}

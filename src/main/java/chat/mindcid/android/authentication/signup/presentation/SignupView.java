@@ -1,0 +1,4 @@
+package chat.mindcid.android.authentication.signup.presentation;
+
+public interface SignupView {
+}

@@ -1,0 +1,4 @@
+package chat.mindcid.android.authentication.twofactor.presentation;
+
+public interface TwoFAView {
+}

@@ -1,0 +1,4 @@
+package chat.mindcid.android.chatinformation.presentation;
+
+public interface MessageInfoView {
+}

@@ -1,0 +1,4 @@
+package chat.mindcid.android.chatroom.presentation;
+
+public interface ChatRoomView {
+}

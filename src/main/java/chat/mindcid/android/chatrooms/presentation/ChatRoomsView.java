@@ -1,0 +1,4 @@
+package chat.mindcid.android.chatrooms.presentation;
+
+public interface ChatRoomsView {
+}

@@ -1,0 +1,37 @@
+package chat.mindcid.android.chatrooms.ui;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import chat.mindcid.android.R;
+import chat.mindcid.android.analytics.AnalyticsManager;
+import chat.mindcid.android.chatrooms.presentation.ChatRoomsPresenter;
+import chat.mindcid.android.chatrooms.presentation.ChatRoomsView;
+import chat.mindcid.android.chatrooms.viewmodel.ChatRoomsViewModelFactory;
+
+import dagger.android.support.AndroidSupportInjection;
+
+import javax.inject.Inject;
+
+public class ChatRoomsFragment extends Fragment implements ChatRoomsView {
+  @Inject ChatRoomsPresenter presenter;
+  @Inject ChatRoomsViewModelFactory factory;
+  @Inject AnalyticsManager analyticsManager;
+
+  @Override
+  public void onAttach(Context context) {
+    AndroidSupportInjection.inject(this);
+    super.onAttach(context);
+  }
+
+  @Override
+  public View onCreateView(LayoutInflater inflater, ViewGroup container,
+      Bundle savedInstanceState) {
+    return inflater.inflate(R.layout.fragment_chat_rooms, container, false);
+  }
+}

@@ -1,0 +1,4 @@
+package chat.mindcid.android.createchannel.presentation;
+
+public interface CreateChannelView {
+}

@@ -1,0 +1,4 @@
+package chat.mindcid.android.draw.main.presenter;
+
+public interface DrawView {
+}

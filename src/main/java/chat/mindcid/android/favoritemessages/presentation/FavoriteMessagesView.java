@@ -1,0 +1,4 @@
+package chat.mindcid.android.favoritemessages.presentation;
+
+public interface FavoriteMessagesView {
+}

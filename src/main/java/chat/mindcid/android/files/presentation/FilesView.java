@@ -1,0 +1,4 @@
+package chat.mindcid.android.files.presentation;
+
+public interface FilesView {
+}

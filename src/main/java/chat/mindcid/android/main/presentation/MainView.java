@@ -1,0 +1,4 @@
+package chat.mindcid.android.main.presentation;
+
+public interface MainView {
+}

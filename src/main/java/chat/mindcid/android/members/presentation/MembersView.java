@@ -1,0 +1,4 @@
+package chat.mindcid.android.members.presentation;
+
+public interface MembersView {
+}

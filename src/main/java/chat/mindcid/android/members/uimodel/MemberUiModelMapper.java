@@ -1,0 +1,19 @@
+package chat.mindcid.android.members.uimodel;
+
+import chat.mindcid.android.server.domain.GetCurrentServerInteractor;
+import chat.mindcid.android.server.domain.GetSettingsInteractor;
+
+import javax.inject.Inject;
+
+/** Turns users into what the member lists show. */
+public class MemberUiModelMapper {
+  private final GetCurrentServerInteractor serverInteractor;
+  private final GetSettingsInteractor getSettingsInteractor;
+
+  @Inject
+  public MemberUiModelMapper(GetCurrentServerInteractor serverInteractor,
+      GetSettingsInteractor getSettingsInteractor) {
+    this.serverInteractor = serverInteractor;
+    this.getSettingsInteractor = getSettingsInteractor;
+  }
+}

@@ -1,0 +1,4 @@
+package chat.mindcid.android.mentions.presentention;
+
+public interface MentionsView {
+}

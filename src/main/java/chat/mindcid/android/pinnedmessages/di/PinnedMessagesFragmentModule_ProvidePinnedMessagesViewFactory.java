@@ -1,0 +1,41 @@
+package chat.mindcid.android.pinnedmessages.di;
+
+import chat.mindcid.android.pinnedmessages.presentation.PinnedMessagesView;
+import chat.mindcid.android.pinnedmessages.ui.PinnedMessagesFragment;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+public final class PinnedMessagesFragmentModule_ProvidePinnedMessagesViewFactory implements Factory<PinnedMessagesView> {
+  private final PinnedMessagesFragmentModule module;
+
+  private final Provider<PinnedMessagesFragment> fragProvider;
+
+  public PinnedMessagesFragmentModule_ProvidePinnedMessagesViewFactory(PinnedMessagesFragmentModule module,
+      Provider<PinnedMessagesFragment> fragProvider) {
+    this.module = module;
+    this.fragProvider = fragProvider;
+  }
+
+  @Override
+  public PinnedMessagesView get() {
+    return provideInstance(module, fragProvider);
+  }
+
+  public static PinnedMessagesView provideInstance(PinnedMessagesFragmentModule module,
+      Provider<PinnedMessagesFragment> fragProvider) {
+    return proxyProvidePinnedMessagesView(module, fragProvider.get());
+  }
+
+  public static PinnedMessagesFragmentModule_ProvidePinnedMessagesViewFactory create(
+      PinnedMessagesFragmentModule module, Provider<PinnedMessagesFragment> fragProvider) {
+    return new PinnedMessagesFragmentModule_ProvidePinnedMessagesViewFactory(module, fragProvider);
+  }
+
+  public static PinnedMessagesView proxyProvidePinnedMessagesView(PinnedMessagesFragmentModule instance,
+      PinnedMessagesFragment frag) {
+    return Preconditions.checkNotNull(instance.providePinnedMessagesView(frag), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

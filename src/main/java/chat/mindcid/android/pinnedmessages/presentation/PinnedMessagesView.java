@@ -1,0 +1,4 @@
+package chat.mindcid.android.pinnedmessages.presentation;
+
+public interface PinnedMessagesView {
+}

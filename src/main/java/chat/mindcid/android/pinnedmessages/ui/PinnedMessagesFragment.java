@@ -1,0 +1,36 @@
+package chat.mindcid.android.pinnedmessages.ui;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import chat.mindcid.android.R;
+import chat.mindcid.android.analytics.AnalyticsManager;
+import chat.mindcid.android.pinnedmessages.presentation.PinnedMessagesPresenter;
+import chat.mindcid.android.pinnedmessages.presentation.PinnedMessagesView;
+
+import dagger.android.support.AndroidSupportInjection;
+
+import javax.inject.Inject;
+
+/** The pinned messages of the room. */
+public class PinnedMessagesFragment extends Fragment implements PinnedMessagesView {
+  @Inject PinnedMessagesPresenter presenter;
+  @Inject AnalyticsManager analyticsManager;
+
+  @Override
+  public void onAttach(Context context) {
+    AndroidSupportInjection.inject(this);
+    super.onAttach(context);
+  }
+
+  @Override
+  public View onCreateView(LayoutInflater inflater, ViewGroup container,
+      Bundle savedInstanceState) {
+    return inflater.inflate(R.layout.fragment_pinned_messages, container, false);
+  }
+}

@@ -1,0 +1,4 @@
+package chat.mindcid.android.preferences.presentation;
+
+public interface PreferencesView {
+}

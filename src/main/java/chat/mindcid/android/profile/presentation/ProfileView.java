@@ -1,0 +1,4 @@
+package chat.mindcid.android.profile.presentation;
+
+public interface ProfileView {
+}

@@ -1,0 +1,4 @@
+package chat.mindcid.android.server.presentation;
+
+public interface ChangeServerView {
+}

@@ -1,0 +1,4 @@
+package chat.mindcid.android.settings.password.presentation;
+
+public interface PasswordView {
+}

@@ -1,0 +1,4 @@
+package chat.mindcid.android.settings.presentation;
+
+public interface SettingsView {
+}
