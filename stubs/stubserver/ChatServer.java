@@ -79,6 +79,7 @@ public class ChatServer {
   public final Map<String, Object> settings = new ConcurrentHashMap<>();
   /** Permission id -> the roles that hold it. */
   public final Map<String, List<String>> permissions = new ConcurrentHashMap<>();
+  public final Map<String, ServerRoom> rooms = new ConcurrentHashMap<>();
   private final Map<String, Route> routes = new ConcurrentHashMap<>();
   private final HttpServer http;
 
@@ -102,6 +103,10 @@ public class ChatServer {
       call.user().status = call.text("status");
       return Collections.emptyMap();
     });
+    AuthApi.register(this);
+    RoomsApi.register(this);
+    ProfileApi.register(this);
+    MessagesApi.register(this);
     http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
     http.createContext("/api/", this::handle);
     http.start();
@@ -124,6 +129,20 @@ public class ChatServer {
     ServerUser user = new ServerUser(UUID.randomUUID().toString(), username, password, name, email);
     users.put(user.id, user);
     return user;
+  }
+
+  public ServerRoom addRoom(String name, String type, ServerUser... members) {
+    ServerRoom room = new ServerRoom(UUID.randomUUID().toString(), name, type);
+    for (ServerUser member : members) room.memberIds.add(member.id);
+    rooms.put(room.id, room);
+    return room;
+  }
+
+  public ServerMessage addMessage(ServerRoom room, ServerUser user, String text) {
+    ServerMessage message = new ServerMessage(UUID.randomUUID().toString(), room.id, user.id, text,
+        System.currentTimeMillis());
+    room.messages.add(message);
+    return message;
   }
 
   public ServerUser findUser(String usernameOrEmail) {

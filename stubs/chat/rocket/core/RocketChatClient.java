@@ -76,6 +76,14 @@ public class RocketChatClient {
     call("presence", Collections.singletonMap("status", status), Object.class);
   }
 
+  // Authentication
+
+  // Rooms and channels
+
+  // Profile and account
+
+  // Messages
+
   /** GETs path, or POSTs body as JSON when there is one; reads the answer as type. */
   private <T> T call(String path, Object body, Type type) {
     Request.Builder request = new Request.Builder().url(url + "/api/" + path);

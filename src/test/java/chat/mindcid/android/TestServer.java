@@ -1,7 +1,10 @@
 package chat.mindcid.android;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.os.Looper;
 
 import chat.mindcid.android.authentication.domain.model.TokenModel;
 import chat.mindcid.android.server.domain.model.Account;
@@ -11,6 +14,8 @@ import chat.mindcid.android.server.infraestructure.SharedPrefsCurrentServerRepos
 import chat.mindcid.android.util.AppJsonAdapterFactory;
 
 import com.squareup.moshi.Moshi;
+
+import java.util.concurrent.Callable;
 
 import org.junit.rules.ExternalResource;
 import org.robolectric.RuntimeEnvironment;
@@ -48,5 +53,15 @@ public class TestServer extends ExternalResource {
     new SharedPreferencesAccountsRepository(prefs, moshi)
         .save(new Account(url(), null, null, user.username, null));
     new SharedPrefsCurrentServerRepository(prefs).save(url());
+  }
+
+  /** Runs the main looper until condition holds: work done off the main thread posts back to it. */
+  public static void await(Callable<Boolean> condition) throws Exception {
+    for (int i = 0; i < 500; i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      if (condition.call()) return;
+      Thread.sleep(10);
+    }
+    throw new AssertionError("not reached within 5 s");
   }
 }
