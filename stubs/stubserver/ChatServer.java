@@ -107,6 +107,8 @@ public class ChatServer {
     RoomsApi.register(this);
     ProfileApi.register(this);
     MessagesApi.register(this);
+    ListsApi.register(this);
+    PushApi.register(this);
     http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
     http.createContext("/api/", this::handle);
     http.start();

@@ -13,6 +13,13 @@ public class ServerUser {
   public String name;
   public String email;
   public String status = "offline";
+  /** The push token of the user's device, or null. */
+  public String pushToken;
+  /** When set, a login must send this code too. */
+  public String twoFactorCode;
+  public int passwordResetRequests;
+  /** The avatar image, or null. */
+  public byte[] avatar;
   public final List<String> roles = new ArrayList<>();
 
   ServerUser(String id, String username, String password, String name, String email) {

@@ -10,8 +10,16 @@ public class DatabaseManager {
   private final RocketChatDatabase database;
 
   DatabaseManager(Context context, String serverUrl) {
+    database = Room.databaseBuilder(context, RocketChatDatabase.class, name(serverUrl)).build();
+  }
+
+  static String name(String serverUrl) {
     // Uri.encode leaves no '/' in the file name and keeps distinct URLs distinct.
-    database = Room.databaseBuilder(context, RocketChatDatabase.class, Uri.encode(serverUrl) + ".db").build();
+    return Uri.encode(serverUrl) + ".db";
+  }
+
+  void close() {
+    database.close();
   }
 
   public ChatRoomDao chatRoomDao() {

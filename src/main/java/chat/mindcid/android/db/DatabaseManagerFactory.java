@@ -27,4 +27,11 @@ public class DatabaseManagerFactory {
     }
     return manager;
   }
+
+  /** Closes the database of serverUrl and deletes it. */
+  public synchronized void delete(String serverUrl) {
+    DatabaseManager manager = managers.remove(serverUrl);
+    if (manager != null) manager.close();
+    context.deleteDatabase(DatabaseManager.name(serverUrl));
+  }
 }

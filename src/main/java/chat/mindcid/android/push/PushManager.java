@@ -11,6 +11,9 @@ import android.os.Build;
 import androidx.core.app.NotificationCompat;
 import androidx.core.app.RemoteInput;
 
+import chat.mindcid.android.R;
+import chat.mindcid.android.chatroom.ui.ChatRoomActivity;
+
 import chat.mindcid.android.server.domain.GetAccountInteractor;
 import chat.mindcid.android.server.domain.GetSettingsInteractor;
 import chat.rocket.core.model.Value;
@@ -67,19 +70,21 @@ public class PushManager {
           new NotificationChannel(host, server, NotificationManager.IMPORTANCE_HIGH));
     }
     PushMessage last = group.get(group.size() - 1);
+    PushInfo info = last.getInfo();
     NotificationCompat.InboxStyle style = new NotificationCompat.InboxStyle();
     for (PushMessage push : group) style.addLine(push.getTitle() + ": " + push.getMessage());
-    // The receivers come with the reply and dismiss jobs; they are named, not linked.
-    Intent delete = new Intent().setClassName(context, "chat.mindcid.android.push.DeleteReceiver")
-        .putExtra(EXTRA_HOST, host);
-    Intent reply = new Intent()
-        .setClassName(context, "chat.mindcid.android.push.DirectReplyReceiver")
-        .putExtra(EXTRA_HOST, host).putExtra(EXTRA_ROOM_ID, last.getInfo().getRoomId());
+    // Opens the room on the current server (see the class comment).
+    Intent open = ChatRoomActivity.chatRoomIntent(context, info.getRoomId(), info.getName(),
+        info.getType());
+    Intent delete = new Intent(context, DeleteReceiver.class).putExtra(EXTRA_HOST, host);
+    Intent reply = new Intent(context, DirectReplyReceiver.class)
+        .putExtra(EXTRA_HOST, host).putExtra(EXTRA_ROOM_ID, info.getRoomId());
     int code = host.hashCode();
+    String label = context.getString(R.string.push_reply);
     NotificationCompat.Action replyAction = new NotificationCompat.Action.Builder(
-        android.R.drawable.ic_menu_send, "Reply", PendingIntent.getBroadcast(context, code, reply,
+        android.R.drawable.ic_menu_send, label, PendingIntent.getBroadcast(context, code, reply,
             PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE))
-        .addRemoteInput(new RemoteInput.Builder(KEY_REPLY).setLabel("Reply").build()).build();
+        .addRemoteInput(new RemoteInput.Builder(KEY_REPLY).setLabel(label).build()).build();
     return new NotificationCompat.Builder(context, host)
         .setSmallIcon(android.R.drawable.stat_notify_chat)
         .setContentTitle(last.getTitle())
@@ -88,6 +93,8 @@ public class PushManager {
         .setNumber(group.size())
         .setStyle(style)
         .setAutoCancel(true)
+        .setContentIntent(PendingIntent.getActivity(context, code, open,
+            PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE))
         .setDeleteIntent(PendingIntent.getBroadcast(context, code, delete,
             PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE))
         .addAction(replyAction)

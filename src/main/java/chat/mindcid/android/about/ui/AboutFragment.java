@@ -5,9 +5,11 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import chat.mindcid.android.BuildConfig;
 import chat.mindcid.android.R;
 import chat.mindcid.android.analytics.AnalyticsManager;
 
@@ -27,6 +29,9 @@ public class AboutFragment extends Fragment {
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container,
       Bundle savedInstanceState) {
-    return inflater.inflate(R.layout.fragment_about, container, false);
+    TextView view = (TextView) inflater.inflate(R.layout.fragment_about, container, false);
+    view.setText(getString(R.string.about_version, BuildConfig.VERSION_NAME, BuildConfig.VERSION_CODE));
+    analyticsManager.logScreenView("about");
+    return view;
   }
 }

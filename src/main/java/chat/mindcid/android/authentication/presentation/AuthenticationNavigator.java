@@ -5,7 +5,14 @@ import android.content.Intent;
 import androidx.fragment.app.Fragment;
 
 import chat.mindcid.android.R;
+import chat.mindcid.android.authentication.login.ui.LoginFragment;
+import chat.mindcid.android.authentication.loginoptions.ui.LoginOptionsFragment;
 import chat.mindcid.android.authentication.onboarding.ui.OnBoardingFragment;
+import chat.mindcid.android.authentication.registerusername.ui.RegisterUsernameFragment;
+import chat.mindcid.android.authentication.resetpassword.ui.ResetPasswordFragment;
+import chat.mindcid.android.authentication.server.ui.ServerFragment;
+import chat.mindcid.android.authentication.signup.ui.SignupFragment;
+import chat.mindcid.android.authentication.twofactor.ui.TwoFAFragment;
 import chat.mindcid.android.authentication.ui.AuthenticationActivity;
 import chat.mindcid.android.main.ui.MainActivity;
 
@@ -18,7 +25,37 @@ public class AuthenticationNavigator {
   }
 
   public void toOnBoarding() {
-    show(new OnBoardingFragment());
+    activity.getSupportFragmentManager().beginTransaction()
+        .replace(R.id.fragment_container, new OnBoardingFragment()).commit();
+  }
+
+  public void toServer() {
+    show(new ServerFragment());
+  }
+
+  public void toLoginOptions() {
+    show(new LoginOptionsFragment());
+  }
+
+  public void toLogin() {
+    show(new LoginFragment());
+  }
+
+  /** The two-factor screen, which logs in with these credentials and the code. */
+  public void toTwoFA(String usernameOrEmail, String password) {
+    show(TwoFAFragment.newInstance(usernameOrEmail, password));
+  }
+
+  public void toSignUp() {
+    show(new SignupFragment());
+  }
+
+  public void toRegisterUsername() {
+    show(new RegisterUsernameFragment());
+  }
+
+  public void toResetPassword() {
+    show(new ResetPasswordFragment());
   }
 
   public void toChatList() {
@@ -26,8 +63,9 @@ public class AuthenticationNavigator {
     activity.finish();
   }
 
+  /** Shows fragment; back returns to the screen before. */
   private void show(Fragment fragment) {
     activity.getSupportFragmentManager().beginTransaction()
-        .replace(R.id.fragment_container, fragment).commit();
+        .replace(R.id.fragment_container, fragment).addToBackStack(null).commit();
   }
 }

@@ -23,4 +23,11 @@ public class MessageInfoPresenter {
     this.serverInteractor = serverInteractor;
     this.factory = factory;
   }
+
+  /** Loads who has read the message, and when, from the server. */
+  public void loadReadReceipts(String messageId) {
+    strategy.launch(() -> mapper.mapReadReceipts(
+        factory.create(serverInteractor.get()).client().readReceipts(messageId)),
+        view::showReadReceipts, e -> view.showMessage(e.getMessage()));
+  }
 }

@@ -30,6 +30,7 @@ public class MessageInfoActivity extends AppCompatActivity implements HasSupport
     AndroidInjection.inject(this);
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_message_info);
+    setTitle(R.string.chatroom_title_message_info);
     if (savedInstanceState == null) {
       // The intent's extras are the fragment's arguments: they use the same keys.
       Fragment fragment = new MessageInfoFragment();

@@ -1,5 +1,6 @@
 package chat.mindcid.android.chatroom.presentation;
 
+import chat.mindcid.android.chatinformation.ui.MessageInfoActivity;
 import chat.mindcid.android.chatroom.ui.ChatRoomActivity;
 
 /** Opens the screens reached from a chat room. */
@@ -8,5 +9,9 @@ public class ChatRoomNavigator {
 
   public ChatRoomNavigator(ChatRoomActivity activity) {
     this.activity = activity;
+  }
+
+  public void toMessageInformation(String messageId) {
+    activity.startActivity(MessageInfoActivity.messageInfoIntent(activity, messageId));
   }
 }

@@ -4,8 +4,12 @@ import android.app.job.JobParameters;
 import android.app.job.JobService;
 
 import chat.mindcid.android.db.DatabaseManagerFactory;
+import chat.mindcid.android.db.MessageEntity;
 import chat.mindcid.android.server.domain.GetAccountsInteractor;
+import chat.mindcid.android.server.domain.MessagesRepository;
+import chat.mindcid.android.server.domain.model.Account;
 import chat.mindcid.android.server.infraestructure.ConnectionManagerFactory;
+import chat.rocket.common.RocketChatException;
 
 import dagger.android.AndroidInjection;
 
@@ -25,11 +29,31 @@ public class MessageService extends JobService {
 
   @Override
   public boolean onStartJob(JobParameters params) {
-    return false;
+    // The job is rescheduled when a message could not be sent.
+    new Thread(() -> jobFinished(params, !sendUnsentMessages())).start();
+    return true;
   }
 
   @Override
   public boolean onStopJob(JobParameters params) {
     return false;
+  }
+
+  /** Sends the unsent messages of every logged-in server; false when one is left unsent. */
+  private boolean sendUnsentMessages() {
+    boolean sent = true;
+    for (Account account : getAccountsInteractor.get()) {
+      String url = account.getServerUrl();
+      MessagesRepository repository = new MessagesRepository(dbFactory.create(url).messageDao());
+      for (MessageEntity m : repository.getAllUnsent()) {
+        try {
+          factory.create(url).client().sendMessage(m.roomId, m.text);
+          repository.save(new MessageEntity(m.id, m.roomId, m.sender, m.text, m.timestamp, true));
+        } catch (RocketChatException e) {
+          sent = false;
+        }
+      }
+    }
+    return sent;
   }
 }

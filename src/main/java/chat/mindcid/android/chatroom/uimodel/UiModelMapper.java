@@ -1,9 +1,14 @@
 package chat.mindcid.android.chatroom.uimodel;
 
 import android.content.Context;
+import android.text.SpannableStringBuilder;
+import android.text.format.DateUtils;
+
+import chat.mindcid.android.R;
 
 import chat.mindcid.android.dagger.scope.PerFragment;
 import chat.mindcid.android.db.DatabaseManager;
+import chat.mindcid.android.db.MessageEntity;
 import chat.mindcid.android.helper.MessageHelper;
 import chat.mindcid.android.helper.MessageParser;
 import chat.mindcid.android.helper.UserHelper;
@@ -12,6 +17,11 @@ import chat.mindcid.android.server.domain.GetCurrentServerInteractor;
 import chat.mindcid.android.server.domain.GetSettingsInteractor;
 import chat.mindcid.android.server.domain.TokenRepository;
 import chat.mindcid.android.server.infraestructure.ConnectionManagerFactory;
+import chat.rocket.core.model.Message;
+import chat.rocket.core.model.ReadReceipt;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import javax.inject.Inject;
 
@@ -44,5 +54,34 @@ public class UiModelMapper {
     this.getSettingsInteractor = getSettingsInteractor;
     this.localRepository = localRepository;
     this.factory = factory;
+  }
+
+  public List<MessageUiModel> map(List<Message> messages) {
+    List<MessageUiModel> models = new ArrayList<>();
+    for (Message m : messages) {
+      SpannableStringBuilder content = new SpannableStringBuilder(parser.render(m.text));
+      if (m.attachment != null) {
+        content.append(context.getString(R.string.chatroom_attachment, m.attachment.name));
+        if (m.attachment.description != null) content.append("\n").append(m.attachment.description);
+      }
+      models.add(new MessageUiModel(m, m.username, time(m.timestamp), content));
+    }
+    return models;
+  }
+
+  /** A message kept unsent. */
+  public MessageUiModel map(MessageEntity message) {
+    return new MessageUiModel(null, message.sender, time(message.timestamp), parser.render(message.text));
+  }
+
+  /** "username · date and time" for each reader. */
+  public List<String> mapReadReceipts(List<ReadReceipt> receipts) {
+    List<String> lines = new ArrayList<>();
+    for (ReadReceipt r : receipts) lines.add(r.username + " · " + time(r.timestamp));
+    return lines;
+  }
+
+  private String time(long timestamp) {
+    return DateUtils.formatDateTime(context, timestamp, DateUtils.FORMAT_SHOW_DATE | DateUtils.FORMAT_SHOW_TIME);
   }
 }

@@ -1,5 +1,7 @@
 package chat.mindcid.android.chatrooms.presentation;
 
+import chat.mindcid.android.chatrooms.adapter.RoomUiModel;
+import chat.mindcid.android.chatrooms.viewmodel.ChatRoomsViewModel;
 import chat.mindcid.android.core.lifecycle.CancelStrategy;
 import chat.mindcid.android.db.DatabaseManager;
 import chat.mindcid.android.helper.UserHelper;
@@ -41,5 +43,14 @@ public class ChatRoomsPresenter {
     this.localRepository = localRepository;
     this.userHelper = userHelper;
     this.settingsRepository = settingsRepository;
+  }
+
+  public void loadChatRooms(ChatRoomsViewModel viewModel) {
+    strategy.launch(viewModel::getChatRooms, view::updateChatRooms,
+        e -> view.showMessage(e.getMessage()));
+  }
+
+  public void loadChatRoom(RoomUiModel room) {
+    navigator.toChatRoom(room.id, room.name, room.type);
   }
 }

@@ -2,10 +2,13 @@ package chat.mindcid.android.chatrooms.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
+import chat.mindcid.android.chatrooms.adapter.RoomUiModel;
 import chat.mindcid.android.chatrooms.adapter.RoomUiModelMapper;
 import chat.mindcid.android.chatrooms.domain.FetchChatRoomsInteractor;
 import chat.mindcid.android.chatrooms.infrastructure.ChatRoomsRepository;
 import chat.mindcid.android.server.infraestructure.ConnectionManager;
+
+import java.util.List;
 
 public class ChatRoomsViewModel extends ViewModel {
   private final ConnectionManager connectionManager;
@@ -20,5 +23,14 @@ public class ChatRoomsViewModel extends ViewModel {
     this.interactor = interactor;
     this.repository = repository;
     this.mapper = mapper;
+  }
+
+  /**
+   * Fetches the user's rooms from the server into its database and returns them from there.
+   * Blocks on the network and the database: not on the main thread.
+   */
+  public List<RoomUiModel> getChatRooms() {
+    interactor.refresh();
+    return mapper.map(repository.getChatRooms());
   }
 }

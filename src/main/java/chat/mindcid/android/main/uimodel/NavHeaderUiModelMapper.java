@@ -2,6 +2,7 @@ package chat.mindcid.android.main.uimodel;
 
 import chat.mindcid.android.server.domain.GetCurrentServerInteractor;
 import chat.mindcid.android.server.domain.GetSettingsInteractor;
+import chat.rocket.common.model.User;
 
 import javax.inject.Inject;
 
@@ -14,5 +15,10 @@ public class NavHeaderUiModelMapper {
       GetSettingsInteractor getSettingsInteractor) {
     this.serverInteractor = serverInteractor;
     this.getSettingsInteractor = getSettingsInteractor;
+  }
+
+  /** The user's name and username, and the current server. */
+  public NavHeaderUiModel mapToUiModel(User me) {
+    return new NavHeaderUiModel(me.name, "@" + me.username, serverInteractor.get());
   }
 }

@@ -2,6 +2,10 @@ package chat.mindcid.android.members.uimodel;
 
 import chat.mindcid.android.server.domain.GetCurrentServerInteractor;
 import chat.mindcid.android.server.domain.GetSettingsInteractor;
+import chat.rocket.common.model.User;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import javax.inject.Inject;
 
@@ -15,5 +19,11 @@ public class MemberUiModelMapper {
       GetSettingsInteractor getSettingsInteractor) {
     this.serverInteractor = serverInteractor;
     this.getSettingsInteractor = getSettingsInteractor;
+  }
+
+  public List<MemberUiModel> mapToUiModelList(List<User> users) {
+    List<MemberUiModel> members = new ArrayList<>();
+    for (User user : users) members.add(new MemberUiModel(user.username, user.name));
+    return members;
   }
 }

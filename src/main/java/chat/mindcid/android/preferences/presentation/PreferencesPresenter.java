@@ -14,4 +14,12 @@ public class PreferencesPresenter {
     this.view = view;
     this.analyticsTrackingInteractor = analyticsTrackingInteractor;
   }
+
+  public void loadAnalyticsTracking() {
+    view.showAnalyticsTracking(analyticsTrackingInteractor.get());
+  }
+
+  public void saveAnalyticsTracking(boolean enabled) {
+    analyticsTrackingInteractor.save(enabled);
+  }
 }

@@ -1,4 +1,5 @@
 package chat.mindcid.android.preferences.presentation;
 
 public interface PreferencesView {
+  void showAnalyticsTracking(boolean enabled);
 }

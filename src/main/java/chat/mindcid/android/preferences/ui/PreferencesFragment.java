@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 
 import androidx.fragment.app.Fragment;
 
@@ -20,6 +21,7 @@ import javax.inject.Inject;
 public class PreferencesFragment extends Fragment implements PreferencesView {
   @Inject PreferencesPresenter presenter;
   @Inject AnalyticsManager analyticsManager;
+  private CompoundButton analyticsSwitch;
 
   @Override
   public void onAttach(Context context) {
@@ -30,6 +32,16 @@ public class PreferencesFragment extends Fragment implements PreferencesView {
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container,
       Bundle savedInstanceState) {
-    return inflater.inflate(R.layout.fragment_preferences, container, false);
+    analyticsSwitch = (CompoundButton) inflater.inflate(R.layout.fragment_preferences, container, false);
+    presenter.loadAnalyticsTracking();
+    analyticsSwitch.setOnCheckedChangeListener(
+        (button, checked) -> presenter.saveAnalyticsTracking(checked));
+    analyticsManager.logScreenView("preferences");
+    return analyticsSwitch;
+  }
+
+  @Override
+  public void showAnalyticsTracking(boolean enabled) {
+    analyticsSwitch.setChecked(enabled);
   }
 }

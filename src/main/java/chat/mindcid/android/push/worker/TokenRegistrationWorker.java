@@ -9,12 +9,16 @@ import androidx.work.WorkerParameters;
 import chat.mindcid.android.app.RocketChatApplication;
 import chat.mindcid.android.infrastructure.LocalRepository;
 import chat.mindcid.android.server.domain.GetAccountsInteractor;
+import chat.mindcid.android.server.domain.model.Account;
 import chat.mindcid.android.server.infraestructure.RocketChatClientFactory;
+import chat.rocket.common.RocketChatException;
 
 import javax.inject.Inject;
 
-/** Registers this device's push token with every logged-in server. */
+/** Saves this device's push token (input KEY_TOKEN) and registers it with every logged-in server. */
 public class TokenRegistrationWorker extends Worker {
+  public static final String KEY_TOKEN = "push_token";
+
   @Inject RocketChatClientFactory factory;
   @Inject GetAccountsInteractor getAccountsInteractor;
   @Inject LocalRepository localRepository;
@@ -27,6 +31,15 @@ public class TokenRegistrationWorker extends Worker {
   @NonNull
   @Override
   public Result doWork() {
+    String token = getInputData().getString(KEY_TOKEN);
+    localRepository.save(KEY_TOKEN, token);
+    try {
+      for (Account account : getAccountsInteractor.get()) {
+        factory.create(account.getServerUrl()).registerPushToken(token);
+      }
+    } catch (RocketChatException e) {
+      return Result.retry();
+    }
     return Result.success();
   }
 }

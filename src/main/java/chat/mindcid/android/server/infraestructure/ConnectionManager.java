@@ -18,6 +18,11 @@ public class ConnectionManager {
     this.client = client;
   }
 
+  /** The server's client, for the calls of a room's screens. */
+  public RocketChatClient client() {
+    return client;
+  }
+
   /** Shows the user online on the server. */
   public void connect() {
     setPresence("online");

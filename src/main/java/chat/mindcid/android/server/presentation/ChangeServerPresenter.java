@@ -53,4 +53,22 @@ public class ChangeServerPresenter {
     this.localRepository = localRepository;
     this.connectionManagerFactory = connectionManagerFactory;
   }
+
+  /**
+   * Makes url the current server and reopens the main screen on it; with a null url, leaves the
+   * current server for the authentication flow of a new one. The user is online on the current
+   * server only.
+   */
+  public void loadServer(String url) {
+    String current = getCurrentServerInteractor.get();
+    if (current != null) connectionManagerFactory.create(current).disconnect();
+    saveCurrentServerInteractor.save(url);
+    if (url == null) {
+      navigator.toAuthentication();
+      return;
+    }
+    connectionManagerFactory.create(url).connect();
+    analyticsManager.logServerSwitch();
+    navigator.toChatList();
+  }
 }

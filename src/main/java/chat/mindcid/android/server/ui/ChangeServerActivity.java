@@ -1,5 +1,7 @@
 package chat.mindcid.android.server.ui;
 
+import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -12,13 +14,21 @@ import dagger.android.AndroidInjection;
 
 import javax.inject.Inject;
 
+/** Switches to another logged-in account, or leaves for the authentication flow of a new server. */
 public class ChangeServerActivity extends AppCompatActivity implements ChangeServerView {
+  private static final String SERVER_URL = "server_url";
   @Inject ChangeServerPresenter presenter;
+
+  /** serverUrl: a logged-in account's server, or null for a new server. */
+  public static Intent changeServerIntent(Context context, String serverUrl) {
+    return new Intent(context, ChangeServerActivity.class).putExtra(SERVER_URL, serverUrl);
+  }
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     AndroidInjection.inject(this);
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_change_server);
+    presenter.loadServer(getIntent().getStringExtra(SERVER_URL));
   }
 }

@@ -1,5 +1,6 @@
 package chat.mindcid.android.authentication.login.presentation;
 
+import chat.mindcid.android.R;
 import chat.mindcid.android.analytics.AnalyticsManager;
 import chat.mindcid.android.authentication.presentation.AuthenticationNavigator;
 import chat.mindcid.android.core.lifecycle.CancelStrategy;
@@ -9,7 +10,10 @@ import chat.mindcid.android.server.domain.GetSettingsInteractor;
 import chat.mindcid.android.server.domain.SaveAccountInteractor;
 import chat.mindcid.android.server.domain.SaveCurrentServerInteractor;
 import chat.mindcid.android.server.domain.TokenRepository;
+import chat.mindcid.android.server.domain.model.Account;
 import chat.mindcid.android.server.infraestructure.RocketChatClientFactory;
+import chat.rocket.common.RocketChatTwoFactorException;
+import chat.rocket.core.RocketChatClient;
 
 import javax.inject.Inject;
 
@@ -49,5 +53,39 @@ public class LoginPresenter {
     this.saveAccountInteractor = saveAccountInteractor;
     this.factory = factory;
     this.serverInteractor = serverInteractor;
+  }
+
+  /** Logs in; asks for the two-factor code, or for a username when the user has none. */
+  public void authenticate(String usernameOrEmail, String password) {
+    if (usernameOrEmail.trim().isEmpty() || password.isEmpty()) {
+      view.showMessage(R.string.auth_fill_all_fields);
+      return;
+    }
+    String url = serverInteractor.get();
+    RocketChatClient client = factory.create(url);
+    strategy.launch(() -> {
+      client.login(usernameOrEmail, password, null);
+      return client.me();
+    }, user -> {
+      if (user.username == null) {
+        navigator.toRegisterUsername();
+        return;
+      }
+      saveAccountInteractor.save(
+          new Account(url, null, null, user.username, url + "/avatar/" + user.username));
+      saveCurrentServer.save(url);
+      analyticsManager.logLogin("password", true);
+      navigator.toChatList();
+    }, e -> {
+      if (e instanceof RocketChatTwoFactorException) {
+        navigator.toTwoFA(usernameOrEmail, password);
+      } else {
+        view.showMessage(e.getMessage());
+      }
+    });
+  }
+
+  public void forgotPassword() {
+    navigator.toResetPassword();
   }
 }

@@ -10,6 +10,9 @@ import chat.mindcid.android.server.domain.SaveAccountInteractor;
 import chat.mindcid.android.server.domain.SaveCurrentServerInteractor;
 import chat.mindcid.android.server.domain.TokenRepository;
 import chat.mindcid.android.server.infraestructure.RocketChatClientFactory;
+import chat.rocket.core.model.Value;
+
+import java.util.Map;
 
 import javax.inject.Inject;
 
@@ -49,5 +52,25 @@ public class LoginOptionsPresenter {
     this.analyticsManager = analyticsManager;
     this.tokenRepository = tokenRepository;
     this.getConnectingServerInteractor = getConnectingServerInteractor;
+  }
+
+  /** Shows the ways in that the connecting server's settings enable. */
+  public void setupView() {
+    Map<String, Value<Object>> settings =
+        getSettingsInteractor.get(getConnectingServerInteractor.get());
+    if (is(settings.get("Accounts_ShowFormLogin"), true)) view.showLoginButton();
+    if (is(settings.get("Accounts_RegistrationForm"), "Public")) view.showSignUpButton();
+  }
+
+  public void toLogin() {
+    navigator.toLogin();
+  }
+
+  public void toSignUp() {
+    navigator.toSignUp();
+  }
+
+  private static boolean is(Value<Object> setting, Object value) {
+    return setting != null && value.equals(setting.getValue());
   }
 }

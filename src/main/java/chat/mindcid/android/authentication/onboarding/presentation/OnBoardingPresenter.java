@@ -1,5 +1,6 @@
 package chat.mindcid.android.authentication.onboarding.presentation;
 
+import chat.mindcid.android.R;
 import chat.mindcid.android.authentication.presentation.AuthenticationNavigator;
 import chat.mindcid.android.core.lifecycle.CancelStrategy;
 import chat.mindcid.android.server.domain.GetAccountsInteractor;
@@ -37,5 +38,21 @@ public class OnBoardingPresenter {
     this.getAccountsInteractor = getAccountsInteractor;
     this.settingsInteractor = settingsInteractor;
     this.factory = factory;
+  }
+
+  public void toServer() {
+    navigator.toServer();
+  }
+
+  /** Checks the community server at url, saves its settings, and makes it the connecting server. */
+  public void joinCommunity(String url) {
+    strategy.launch(() -> {
+      factory.create(url).serverVersion();
+      refreshSettingsInteractor.refresh(url);
+      return url;
+    }, server -> {
+      serverInteractor.save(server);
+      navigator.toLoginOptions();
+    }, e -> view.showMessage(R.string.auth_server_unreachable));
   }
 }

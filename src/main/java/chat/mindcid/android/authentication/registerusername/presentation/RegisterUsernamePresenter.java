@@ -1,5 +1,6 @@
 package chat.mindcid.android.authentication.registerusername.presentation;
 
+import chat.mindcid.android.R;
 import chat.mindcid.android.analytics.AnalyticsManager;
 import chat.mindcid.android.authentication.presentation.AuthenticationNavigator;
 import chat.mindcid.android.core.lifecycle.CancelStrategy;
@@ -8,6 +9,7 @@ import chat.mindcid.android.server.domain.GetSettingsInteractor;
 import chat.mindcid.android.server.domain.SaveAccountInteractor;
 import chat.mindcid.android.server.domain.SaveCurrentServerInteractor;
 import chat.mindcid.android.server.domain.TokenRepository;
+import chat.mindcid.android.server.domain.model.Account;
 import chat.mindcid.android.server.infraestructure.RocketChatClientFactory;
 
 import javax.inject.Inject;
@@ -45,5 +47,23 @@ public class RegisterUsernamePresenter {
     this.serverInteractor = serverInteractor;
     this.factory = factory;
     this.settingsInteractor = settingsInteractor;
+  }
+
+  /** Sets the username of the logged-in user, who had none, and ends the login. */
+  public void registerUsername(String username) {
+    if (username.trim().isEmpty()) {
+      view.showMessage(R.string.auth_fill_all_fields);
+      return;
+    }
+    String url = serverInteractor.get();
+    strategy.launch(() -> {
+      factory.create(url).setUsername(username);
+      return username;
+    }, user -> {
+      saveAccountInteractor.save(new Account(url, null, null, user, url + "/avatar/" + user));
+      saveCurrentServer.save(url);
+      analyticsManager.logLogin("password", true);
+      navigator.toChatList();
+    }, e -> view.showMessage(e.getMessage()));
   }
 }

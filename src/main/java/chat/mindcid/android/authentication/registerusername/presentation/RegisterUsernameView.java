@@ -1,4 +1,7 @@
 package chat.mindcid.android.authentication.registerusername.presentation;
 
 public interface RegisterUsernameView {
+  void showMessage(int resId);
+
+  void showMessage(String message);
 }

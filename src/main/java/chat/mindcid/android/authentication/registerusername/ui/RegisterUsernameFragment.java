@@ -1,35 +1,29 @@
 package chat.mindcid.android.authentication.registerusername.ui;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.Fragment;
-
 import chat.mindcid.android.R;
 import chat.mindcid.android.analytics.AnalyticsManager;
 import chat.mindcid.android.authentication.registerusername.presentation.RegisterUsernamePresenter;
 import chat.mindcid.android.authentication.registerusername.presentation.RegisterUsernameView;
-
-import dagger.android.support.AndroidSupportInjection;
+import chat.mindcid.android.authentication.ui.AuthenticationFragment;
 
 import javax.inject.Inject;
 
-public class RegisterUsernameFragment extends Fragment implements RegisterUsernameView {
+public class RegisterUsernameFragment extends AuthenticationFragment implements RegisterUsernameView {
   @Inject RegisterUsernamePresenter presenter;
   @Inject AnalyticsManager analyticsManager;
 
   @Override
-  public void onAttach(Context context) {
-    AndroidSupportInjection.inject(this);
-    super.onAttach(context);
-  }
-
-  @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container,
       Bundle savedInstanceState) {
-    return inflater.inflate(R.layout.fragment_register_username, container, false);
+    View view = inflater.inflate(R.layout.fragment_register_username, container, false);
+    view.findViewById(R.id.button_register).setOnClickListener(
+        v -> presenter.registerUsername(text(R.id.text_username)));
+    analyticsManager.logScreenView("register_username");
+    return view;
   }
 }

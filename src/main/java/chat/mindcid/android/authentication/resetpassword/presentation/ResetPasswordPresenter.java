@@ -1,5 +1,8 @@
 package chat.mindcid.android.authentication.resetpassword.presentation;
 
+import android.util.Patterns;
+
+import chat.mindcid.android.R;
 import chat.mindcid.android.authentication.presentation.AuthenticationNavigator;
 import chat.mindcid.android.core.lifecycle.CancelStrategy;
 import chat.mindcid.android.server.domain.GetConnectingServerInteractor;
@@ -25,5 +28,19 @@ public class ResetPasswordPresenter {
     this.navigator = navigator;
     this.factory = factory;
     this.serverInteractor = serverInteractor;
+  }
+
+  /** Asks the server to send a password reset e-mail. */
+  public void resetPassword(String email) {
+    if (!Patterns.EMAIL_ADDRESS.matcher(email.trim()).matches()) {
+      view.showMessage(R.string.auth_invalid_email);
+      return;
+    }
+    String url = serverInteractor.get();
+    strategy.launch(() -> {
+      factory.create(url).forgotPassword(email.trim());
+      return email;
+    }, sent -> view.showMessage(R.string.auth_reset_sent),
+        e -> view.showMessage(e.getMessage()));
   }
 }

@@ -1,4 +1,5 @@
 package chat.mindcid.android.authentication.server.presentation;
 
 public interface ServerView {
+  void showMessage(int resId);
 }

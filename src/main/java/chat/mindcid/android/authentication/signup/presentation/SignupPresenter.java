@@ -1,5 +1,6 @@
 package chat.mindcid.android.authentication.signup.presentation;
 
+import chat.mindcid.android.R;
 import chat.mindcid.android.analytics.AnalyticsManager;
 import chat.mindcid.android.authentication.presentation.AuthenticationNavigator;
 import chat.mindcid.android.core.lifecycle.CancelStrategy;
@@ -8,7 +9,9 @@ import chat.mindcid.android.server.domain.GetConnectingServerInteractor;
 import chat.mindcid.android.server.domain.GetSettingsInteractor;
 import chat.mindcid.android.server.domain.SaveAccountInteractor;
 import chat.mindcid.android.server.domain.SaveCurrentServerInteractor;
+import chat.mindcid.android.server.domain.model.Account;
 import chat.mindcid.android.server.infraestructure.RocketChatClientFactory;
+import chat.rocket.core.RocketChatClient;
 
 import javax.inject.Inject;
 
@@ -45,5 +48,26 @@ public class SignupPresenter {
     this.factory = factory;
     this.saveAccountInteractor = saveAccountInteractor;
     this.settingsInteractor = settingsInteractor;
+  }
+
+  /** Creates the user on the server and logs in as it. */
+  public void signup(String name, String username, String password, String email) {
+    if (name.trim().isEmpty() || username.trim().isEmpty() || password.isEmpty()
+        || email.trim().isEmpty()) {
+      view.showMessage(R.string.auth_fill_all_fields);
+      return;
+    }
+    String url = serverInteractor.get();
+    RocketChatClient client = factory.create(url);
+    strategy.launch(() -> {
+      client.signup(name, username, password, email);
+      client.login(username, password, null);
+      return username;
+    }, user -> {
+      saveAccountInteractor.save(new Account(url, null, null, user, url + "/avatar/" + user));
+      saveCurrentServerInteractor.save(url);
+      analyticsManager.logSignUp("password", true);
+      navigator.toChatList();
+    }, e -> view.showMessage(e.getMessage()));
   }
 }

@@ -1,5 +1,6 @@
 package chat.mindcid.android.authentication.twofactor.presentation;
 
+import chat.mindcid.android.R;
 import chat.mindcid.android.analytics.AnalyticsManager;
 import chat.mindcid.android.authentication.presentation.AuthenticationNavigator;
 import chat.mindcid.android.core.lifecycle.CancelStrategy;
@@ -9,7 +10,9 @@ import chat.mindcid.android.server.domain.GetSettingsInteractor;
 import chat.mindcid.android.server.domain.SaveAccountInteractor;
 import chat.mindcid.android.server.domain.SaveCurrentServerInteractor;
 import chat.mindcid.android.server.domain.TokenRepository;
+import chat.mindcid.android.server.domain.model.Account;
 import chat.mindcid.android.server.infraestructure.RocketChatClientFactory;
+import chat.rocket.core.RocketChatClient;
 
 import javax.inject.Inject;
 
@@ -49,5 +52,29 @@ public class TwoFAPresenter {
     this.saveAccountInteractor = saveAccountInteractor;
     this.getConnectingServerInteractor = getConnectingServerInteractor;
     this.getSettingsInteractor = getSettingsInteractor;
+  }
+
+  /** Logs in with the two-factor code, as LoginPresenter does. */
+  public void authenticate(String usernameOrEmail, String password, String code) {
+    if (code.trim().isEmpty()) {
+      view.showMessage(R.string.auth_fill_all_fields);
+      return;
+    }
+    String url = getConnectingServerInteractor.get();
+    RocketChatClient client = factory.create(url);
+    strategy.launch(() -> {
+      client.login(usernameOrEmail, password, code.trim());
+      return client.me();
+    }, user -> {
+      if (user.username == null) {
+        navigator.toRegisterUsername();
+        return;
+      }
+      saveAccountInteractor.save(
+          new Account(url, null, null, user.username, url + "/avatar/" + user.username));
+      saveCurrentServerInteractor.save(url);
+      analyticsManager.logLogin("password", true);
+      navigator.toChatList();
+    }, e -> view.showMessage(e.getMessage()));
   }
 }

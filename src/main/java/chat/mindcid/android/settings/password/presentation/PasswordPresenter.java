@@ -1,5 +1,6 @@
 package chat.mindcid.android.settings.password.presentation;
 
+import chat.mindcid.android.R;
 import chat.mindcid.android.core.lifecycle.CancelStrategy;
 import chat.mindcid.android.server.domain.GetCurrentServerInteractor;
 import chat.mindcid.android.server.infraestructure.RocketChatClientFactory;
@@ -21,5 +22,19 @@ public class PasswordPresenter {
     this.strategy = strategy;
     this.serverInteractor = serverInteractor;
     this.factory = factory;
+  }
+
+  /** Changes the user's password to password, typed twice. */
+  public void updatePassword(String password, String confirmation) {
+    if (password.isEmpty() || confirmation.isEmpty()) {
+      view.showMessage(R.string.password_empty);
+    } else if (!password.equals(confirmation)) {
+      view.showMessage(R.string.password_mismatch);
+    } else {
+      strategy.launch(() -> {
+        factory.create(serverInteractor.get()).updatePassword(password);
+        return true;
+      }, done -> view.showPasswordChanged(), e -> view.showMessage(e.getMessage()));
+    }
   }
 }

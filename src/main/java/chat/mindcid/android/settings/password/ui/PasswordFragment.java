@@ -5,6 +5,8 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 
@@ -30,6 +32,30 @@ public class PasswordFragment extends Fragment implements PasswordView {
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container,
       Bundle savedInstanceState) {
-    return inflater.inflate(R.layout.fragment_password, container, false);
+    View view = inflater.inflate(R.layout.fragment_password, container, false);
+    view.findViewById(R.id.button_change_password).setOnClickListener(v -> presenter.updatePassword(
+        text(R.id.text_new_password), text(R.id.text_confirm_password)));
+    analyticsManager.logScreenView("password");
+    return view;
+  }
+
+  @Override
+  public void showMessage(int resId) {
+    showMessage(getString(resId));
+  }
+
+  @Override
+  public void showMessage(String message) {
+    Toast.makeText(getContext(), message, Toast.LENGTH_SHORT).show();
+  }
+
+  @Override
+  public void showPasswordChanged() {
+    showMessage(R.string.password_changed);
+    getActivity().finish();
+  }
+
+  private String text(int id) {
+    return ((EditText) getView().findViewById(id)).getText().toString();
   }
 }

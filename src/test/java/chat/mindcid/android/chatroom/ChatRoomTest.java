@@ -1,0 +1,165 @@
+package chat.mindcid.android.chatroom;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.job.JobParameters;
+import android.app.job.JobScheduler;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import chat.mindcid.android.AppTestRunner;
+import chat.mindcid.android.R;
+import chat.mindcid.android.TestServer;
+import chat.mindcid.android.chatroom.service.MessageService;
+import chat.mindcid.android.chatroom.ui.ChatRoomActivity;
+import chat.mindcid.android.helper.UserHelper;
+import chat.mindcid.android.infrastructure.LocalRepository;
+import chat.mindcid.android.infrastructure.SharedPreferencesLocalRepository;
+import chat.mindcid.android.server.infraestructure.SharedPreferencesPermissionsRepository;
+import chat.mindcid.android.server.infraestructure.SharedPreferencesSettingsRepository;
+import chat.mindcid.android.util.AppJsonAdapterFactory;
+import chat.rocket.common.model.User;
+import chat.rocket.core.model.Permission;
+import chat.rocket.core.model.Value;
+
+import com.squareup.moshi.Moshi;
+
+import java.lang.reflect.Array;
+import java.lang.reflect.Constructor;
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.Collections;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import stubserver.ChatServer;
+import stubserver.ServerMessage;
+import stubserver.ServerRoom;
+import stubserver.ServerUser;
+
+@RunWith(AppTestRunner.class)
+public class ChatRoomTest {
+  @Rule public TestServer server = new TestServer();
+  private ServerUser bob;
+  private ServerRoom room;
+  private ChatRoomActivity activity;
+  private RecyclerView messages;
+
+  @Before public void loggedIn() {
+    bob = server.server.addUser("bob", "pw", "Bob", "bob@example.org");
+    room = server.server.addRoom("general", "c", server.ann, bob);
+    server.logIn(server.ann);
+    savePinning(true);
+  }
+
+  /** Saves what the main screen keeps after a login: the user, settings and permissions. */
+  private void savePinning(boolean allowed) {
+    SharedPreferences prefs =
+        RuntimeEnvironment.getApplication().getSharedPreferences("app", Context.MODE_PRIVATE);
+    Moshi moshi = new Moshi.Builder().add(AppJsonAdapterFactory.INSTANCE).build();
+    LocalRepository local = new SharedPreferencesLocalRepository(prefs, moshi);
+    UserHelper.saveUser(local, server.url(),
+        new User(server.ann.id, "ann", "Ann Lee", "online", Collections.singletonList("user")));
+    new SharedPreferencesSettingsRepository(local).save(server.url(),
+        Collections.singletonMap("Message_AllowPinning", new Value<>(allowed)));
+    new SharedPreferencesPermissionsRepository(local, moshi).save(server.url(),
+        Collections.singletonList(new Permission("pin-message", Arrays.asList("admin", "user"))));
+  }
+
+  private void open(ServerRoom room) {
+    activity = Robolectric.buildActivity(ChatRoomActivity.class, ChatRoomActivity.chatRoomIntent(
+        RuntimeEnvironment.getApplication(), room.id, room.name, room.type)).setup().get();
+    messages = activity.findViewById(R.id.messages);
+  }
+
+  /** "sender: content", with the header's marks after the time: "sender (not sent): content". */
+  private String row(int position) {
+    View row = messages.getChildAt(position);
+    String[] header = ((TextView) row.findViewById(R.id.message_header)).getText().toString().split(" · ", 3);
+    return header[0] + (header.length > 2 ? " (" + header[2] + ")" : "") + ": "
+        + ((TextView) row.findViewById(R.id.message_content)).getText();
+  }
+
+  private void send(String message) {
+    ((TextView) activity.findViewById(R.id.text_message)).setText(message);
+    activity.findViewById(R.id.button_send).performClick();
+  }
+
+  @Test public void showsSendsAndReceivesMessages() throws Exception {
+    server.server.addMessage(room, bob, "**hello**");
+    open(room);
+    TestServer.await(() -> messages.getChildCount() == 1);
+    assertEquals("bob: hello", row(0));
+
+    send("hi *there*");
+    TestServer.await(() -> messages.getChildCount() == 2);
+    assertEquals("ann: hi there", row(1));
+    assertEquals("hi *there*", room.messages.get(1).text);
+    assertEquals("", ((TextView) activity.findViewById(R.id.text_message)).getText().toString());
+
+    // Another user's message shows at the next poll.
+    server.server.addMessage(room, bob, "new one");
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    TestServer.await(() -> messages.getChildCount() == 3);
+    assertEquals("bob: new one", row(2));
+  }
+
+  @Test public void keepsAMessageSentOfflineUntilMessageServiceSendsIt() throws Exception {
+    open(room);
+    TestServer.await(() -> messages.getAdapter() != null);
+    int port = Integer.parseInt(server.url().replaceAll(".*:", ""));
+    server.server.stop();
+    send("while away");
+    TestServer.await(() -> messages.getChildCount() == 1);
+    assertEquals("ann (not sent): while away", row(0));
+    JobScheduler scheduler = (JobScheduler) activity.getSystemService(Context.JOB_SCHEDULER_SERVICE);
+    assertEquals(MessageService.class.getName(),
+        scheduler.getAllPendingJobs().get(0).getService().getClassName());
+
+    // The server comes back with its state on the same port.
+    ChatServer restarted = new ChatServer(port);
+    restarted.users.putAll(server.server.users);
+    restarted.tokens.putAll(server.server.tokens);
+    restarted.rooms.putAll(server.server.rooms);
+    server.server = restarted;
+    Robolectric.buildService(MessageService.class).create().bind().get().onStartJob(jobParameters());
+    TestServer.await(() -> room.messages.size() == 1);
+    assertEquals("while away", room.messages.get(0).text);
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    TestServer.await(() -> row(0).equals("ann: while away"));
+    assertEquals(1, messages.getChildCount());
+  }
+
+  /** JobParameters through its widest constructor, with empty values: its callback is null. */
+  private static JobParameters jobParameters() throws Exception {
+    Constructor<?> widest = JobParameters.class.getDeclaredConstructors()[0];
+    for (Constructor<?> c : JobParameters.class.getDeclaredConstructors()) {
+      if (c.getParameterCount() > widest.getParameterCount()) widest = c;
+    }
+    Object[] args = new Object[widest.getParameterCount()];
+    for (int i = 0; i < args.length; i++) {
+      Class<?> type = widest.getParameterTypes()[i];
+      if (type.isPrimitive()) args[i] = Array.get(Array.newInstance(type, 1), 0);
+    }
+    widest.setAccessible(true);
+    return (JobParameters) widest.newInstance(args);
+  }
+}
