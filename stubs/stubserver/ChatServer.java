@@ -183,8 +183,11 @@ public class ChatServer {
       status = 500;
       answer = Collections.singletonMap("error", String.valueOf(e.getMessage()));
     }
-    byte[] bytes = moshi.adapter(Object.class).toJson(answer).getBytes(StandardCharsets.UTF_8);
-    exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+    boolean page = answer instanceof String;
+    byte[] bytes = (page ? (String) answer : moshi.adapter(Object.class).toJson(answer))
+        .getBytes(StandardCharsets.UTF_8);
+    exchange.getResponseHeaders().set("Content-Type",
+        page ? "text/html; charset=utf-8" : "application/json; charset=utf-8");
     exchange.sendResponseHeaders(status, bytes.length);
     try (OutputStream out = exchange.getResponseBody()) {
       out.write(bytes);

@@ -56,6 +56,10 @@ import okio.ByteString;
  * POST messages.pin {"messageId", "pinned": bool} -> the message
  * POST messages.star {"messageId", "starred": bool} -> the message
  * GET messages.readReceipts?messageId= -> [{"username", "timestamp"}, ...]
+ * GET rooms.members?roomId= -> the room's members, as GET me
+ * GET messages.mentions|messages.pinned|messages.starred|messages.files?roomId= -> the room's
+ *   messages (as GET messages) that mention the user, are pinned, the user starred, carry a file
+ * GET file?messageId= -> {"name", "type", "data": base64} (the link of a file in the files list)
  * GET profile -> {"id", "username", "name", "email", "avatar": base64 image or absent}
  * POST profile {"name", "username", "email"} -> the profile, as GET profile
  * POST avatar {"data": base64 image} -> {}
@@ -249,6 +253,33 @@ public class RocketChatClient {
   }
 
   // A room's lists
+
+  public List<User> members(String roomId) {
+    return call("rooms.members?roomId=" + roomId, null, Types.newParameterizedType(List.class, User.class));
+  }
+
+  /** The room's messages that mention the signed-in user (@username), oldest first. */
+  public List<Message> mentions(String roomId) {
+    return roomMessages("messages.mentions", roomId);
+  }
+
+  public List<Message> pinnedMessages(String roomId) {
+    return roomMessages("messages.pinned", roomId);
+  }
+
+  /** The room's messages that the signed-in user starred. */
+  public List<Message> starredMessages(String roomId) {
+    return roomMessages("messages.starred", roomId);
+  }
+
+  /** The room's messages that carry a file. */
+  public List<Message> files(String roomId) {
+    return roomMessages("messages.files", roomId);
+  }
+
+  private List<Message> roomMessages(String path, String roomId) {
+    return call(path + "?roomId=" + roomId, null, Types.newParameterizedType(List.class, Message.class));
+  }
 
   // Push
 

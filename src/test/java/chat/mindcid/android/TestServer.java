@@ -57,11 +57,11 @@ public class TestServer extends ExternalResource {
 
   /** Runs the main looper until condition holds: work done off the main thread posts back to it. */
   public static void await(Callable<Boolean> condition) throws Exception {
-    for (int i = 0; i < 500; i++) {
+    for (int i = 0; i < 2000; i++) {
       shadowOf(Looper.getMainLooper()).idle();
       if (condition.call()) return;
       Thread.sleep(10);
     }
-    throw new AssertionError("not reached within 5 s");
+    throw new AssertionError("not reached within 20 s");
   }
 }

@@ -27,6 +27,8 @@ import java.util.Map;
 /**
  * Shows pushes: one notification per server (tag: the server URL, id 0) listing its pushes.
  * A push's data: "title", "message" and "ejson" (a PushInfo whose host is the server URL).
+ * Tapping it opens the latest push's room through ChatRoomActivity, which shows the current
+ * server's rooms: the push's server must be the current one.
  */
 public class PushManager {
   public static final String EXTRA_HOST = "host";
@@ -73,7 +75,6 @@ public class PushManager {
     PushInfo info = last.getInfo();
     NotificationCompat.InboxStyle style = new NotificationCompat.InboxStyle();
     for (PushMessage push : group) style.addLine(push.getTitle() + ": " + push.getMessage());
-    // Opens the room on the current server (see the class comment).
     Intent open = ChatRoomActivity.chatRoomIntent(context, info.getRoomId(), info.getName(),
         info.getType());
     Intent delete = new Intent(context, DeleteReceiver.class).putExtra(EXTRA_HOST, host);

@@ -9,6 +9,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 
 import androidx.work.Data;
 import androidx.work.WorkerParameters;
@@ -71,6 +72,19 @@ public class PushTest {
     Intent open = shadowOf(notification.contentIntent).getSavedIntent();
     assertEquals(ChatRoomActivity.class.getName(), open.getComponent().getClassName());
     assertEquals(room.id, open.getStringExtra("chat_room_id"));
+  }
+
+  @Test
+  public void replyFromTheNotificationIsSentToTheRoom() throws Exception {
+    Notification.Action reply = push(server.url(), "hello").actions[0];
+    Intent typed = new Intent();
+    Bundle text = new Bundle();
+    text.putCharSequence(PushManager.KEY_REPLY, "on my way");
+    android.app.RemoteInput.addResultsToIntent(reply.getRemoteInputs(), typed, text);
+    reply.actionIntent.send(app, 0, typed);
+    TestServer.await(() -> notifications.size() == 0);
+    assertEquals("on my way", room.messages.get(0).text);
+    assertEquals(server.ann.id, room.messages.get(0).userId);
   }
 
   @Test

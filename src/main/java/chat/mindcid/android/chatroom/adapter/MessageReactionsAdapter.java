@@ -13,6 +13,7 @@ import chat.mindcid.android.infrastructure.LocalRepository;
 import chat.rocket.common.model.User;
 import chat.rocket.core.model.Message;
 
+import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Moshi;
 
 import java.io.IOException;
@@ -77,6 +78,8 @@ public class MessageReactionsAdapter extends RecyclerView.Adapter<RecyclerView.V
   }
 
   public static class ReactionViewHolder extends RecyclerView.ViewHolder {
+    private static final JsonAdapter<User> USER = new Moshi.Builder().build().adapter(User.class);
+
     @Inject LocalRepository localRepository;
 
     public ReactionViewHolder(View itemView) {
@@ -87,15 +90,16 @@ public class MessageReactionsAdapter extends RecyclerView.Adapter<RecyclerView.V
     void bind(String serverUrl, String emoji, List<String> userIds) {
       TextView view = (TextView) itemView;
       view.setText(emoji + " " + userIds.size());
-      // The user saved at login (UserHelper.saveUser).
+      // The user saved after login by UserHelper.saveUser.
       String json = localRepository.get("user_" + serverUrl);
+      boolean own;
       try {
-        boolean own = json != null && userIds.contains(new Moshi.Builder().build().adapter(User.class).fromJson(json).id);
-        view.setSelected(own);
-        view.setTypeface(null, own ? Typeface.BOLD : Typeface.NORMAL);
+        own = json != null && userIds.contains(USER.fromJson(json).id);
       } catch (IOException e) {
         throw new IllegalStateException(e);
       }
+      view.setSelected(own);
+      view.setTypeface(null, own ? Typeface.BOLD : Typeface.NORMAL);
     }
   }
 

@@ -3,6 +3,8 @@ package chat.mindcid.android.chatroom.ui;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
@@ -47,6 +49,25 @@ public class ChatRoomActivity extends AppCompatActivity implements HasSupportFra
       getSupportFragmentManager().beginTransaction()
           .add(R.id.fragment_container, fragment).commit();
     }
+  }
+
+  @Override
+  public boolean onCreateOptionsMenu(Menu menu) {
+    getMenuInflater().inflate(R.menu.chat_room, menu);
+    return super.onCreateOptionsMenu(menu);
+  }
+
+  @Override
+  public boolean onOptionsItemSelected(MenuItem item) {
+    String roomId = getIntent().getStringExtra(ChatRoomFragment.CHAT_ROOM_ID);
+    int id = item.getItemId();
+    if (id == R.id.action_members) navigator.toMembersList(roomId);
+    else if (id == R.id.action_mentions) navigator.toMentions(roomId);
+    else if (id == R.id.action_pinned_messages) navigator.toPinnedMessages(roomId);
+    else if (id == R.id.action_favorite_messages) navigator.toFavoriteMessages(roomId);
+    else if (id == R.id.action_files) navigator.toFileList(roomId);
+    else return super.onOptionsItemSelected(item);
+    return true;
   }
 
   @Override

@@ -53,6 +53,14 @@ public class ChatRoomFragment extends Fragment implements ChatRoomView, MessageR
     super.onAttach(context);
   }
 
+  // Loads (and keeps polling) once per fragment, not per view: the room's lists replace the view.
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    presenter.loadMessages(getArguments().getString(CHAT_ROOM_ID), getArguments().getString(CHAT_ROOM_TYPE));
+    analyticsManager.logScreenView("ChatRoomFragment");
+  }
+
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container,
       Bundle savedInstanceState) {
@@ -66,8 +74,6 @@ public class ChatRoomFragment extends Fragment implements ChatRoomView, MessageR
         new Intent(Intent.ACTION_GET_CONTENT).setType("*/*").addCategory(Intent.CATEGORY_OPENABLE), REQUEST_FILE));
     view.findViewById(R.id.button_draw).setOnClickListener(v ->
         startActivityForResult(new Intent(getContext(), DrawingActivity.class), REQUEST_DRAWING));
-    presenter.loadMessages(getArguments().getString(CHAT_ROOM_ID), getArguments().getString(CHAT_ROOM_TYPE));
-    analyticsManager.logScreenView("ChatRoomFragment");
     return view;
   }
 

@@ -27,4 +27,9 @@ public class FavoriteMessagesPresenter {
     this.mapper = mapper;
     this.factory = factory;
   }
+
+  public void loadFavoriteMessages(String chatRoomId) {
+    strategy.launch(() -> mapper.map(factory.create(currentServer).starredMessages(chatRoomId)),
+        view::showFavoriteMessages, e -> view.showMessage(e.getMessage()));
+  }
 }

@@ -27,4 +27,9 @@ public class FilesPresenter {
     this.mapper = mapper;
     this.factory = factory;
   }
+
+  public void loadFiles(String chatRoomId) {
+    strategy.launch(() -> mapper.mapToUiModelList(factory.create(currentServer).files(chatRoomId)),
+        view::showFiles, e -> view.showMessage(e.getMessage()));
+  }
 }

@@ -1,6 +1,8 @@
 package chat.mindcid.android.members.presentation;
 
 import chat.mindcid.android.chatroom.ui.ChatRoomActivity;
+import chat.mindcid.android.members.ui.MemberBottomSheetFragment;
+import chat.mindcid.android.members.uimodel.MemberUiModel;
 
 /** Opens what the members list leads to, inside the chat room. */
 public class MembersNavigator {
@@ -8,5 +10,9 @@ public class MembersNavigator {
 
   public MembersNavigator(ChatRoomActivity activity) {
     this.activity = activity;
+  }
+
+  public void toMemberDetails(MemberUiModel member) {
+    MemberBottomSheetFragment.newInstance(member).show(activity.getSupportFragmentManager(), "member");
   }
 }

@@ -2,6 +2,7 @@ package chat.mindcid.android.members.presentation;
 
 import chat.mindcid.android.core.lifecycle.CancelStrategy;
 import chat.mindcid.android.db.DatabaseManager;
+import chat.mindcid.android.members.uimodel.MemberUiModel;
 import chat.mindcid.android.members.uimodel.MemberUiModelMapper;
 import chat.mindcid.android.server.infraestructure.RocketChatClientFactory;
 
@@ -28,5 +29,14 @@ public class MembersPresenter {
     this.strategy = strategy;
     this.mapper = mapper;
     this.factory = factory;
+  }
+
+  public void loadChatRoomsMembers(String chatRoomId) {
+    strategy.launch(() -> mapper.mapToUiModelList(factory.create(currentServer).members(chatRoomId)),
+        view::showMembers, e -> view.showMessage(e.getMessage()));
+  }
+
+  public void toMemberDetails(MemberUiModel member) {
+    navigator.toMemberDetails(member);
   }
 }

@@ -23,7 +23,7 @@ public class MemberUiModelMapper {
 
   public List<MemberUiModel> mapToUiModelList(List<User> users) {
     List<MemberUiModel> members = new ArrayList<>();
-    for (User user : users) members.add(new MemberUiModel(user.username, user.name));
+    for (User user : users) members.add(new MemberUiModel(user.username, user.name, user.status));
     return members;
   }
 }

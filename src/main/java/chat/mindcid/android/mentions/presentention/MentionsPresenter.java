@@ -23,4 +23,9 @@ public class MentionsPresenter {
     this.mapper = mapper;
     this.factory = factory;
   }
+
+  public void loadMentions(String chatRoomId) {
+    strategy.launch(() -> mapper.map(factory.create(currentServer).mentions(chatRoomId)),
+        view::showMentions, e -> view.showMessage(e.getMessage()));
+  }
 }

@@ -27,4 +27,9 @@ public class PinnedMessagesPresenter {
     this.mapper = mapper;
     this.factory = factory;
   }
+
+  public void loadPinnedMessages(String chatRoomId) {
+    strategy.launch(() -> mapper.map(factory.create(currentServer).pinnedMessages(chatRoomId)),
+        view::showPinnedMessages, e -> view.showMessage(e.getMessage()));
+  }
 }
