@@ -19,6 +19,7 @@ import java.util.concurrent.Callable;
 
 import org.junit.rules.ExternalResource;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import stubserver.ChatServer;
 import stubserver.ServerUser;
@@ -63,5 +64,11 @@ public class TestServer extends ExternalResource {
       Thread.sleep(10);
     }
     throw new AssertionError("not reached within 20 s");
+  }
+
+  /** Waits for a toast with text; a later toast of another screen doesn't hide it. */
+  public static void awaitToast(String text) throws Exception {
+    await(() -> ShadowToast.showedToast(text));
+    ShadowToast.reset();
   }
 }

@@ -129,7 +129,7 @@ public class AuthenticationTest {
     await(RegisterUsernameFragment.class);
     type(R.id.text_username, "ann");
     click(R.id.button_register);
-    awaitToast("ann is already in use");
+    TestServer.awaitToast("ann is already in use");
     type(R.id.text_username, "bob");
     click(R.id.button_register);
     awaitMainScreen();
@@ -142,7 +142,7 @@ public class AuthenticationTest {
     await(ResetPasswordFragment.class);
     type(R.id.text_email, "ann@example.org");
     click(R.id.button_reset);
-    awaitToast(activity.getString(R.string.auth_reset_sent));
+    TestServer.awaitToast(activity.getString(R.string.auth_reset_sent));
     assertEquals(1, server.ann.passwordResetRequests);
   }
 
@@ -155,7 +155,7 @@ public class AuthenticationTest {
       closedPort = socket.getLocalPort();
     }
     connect("http://127.0.0.1:" + closedPort);
-    awaitToast(activity.getString(R.string.auth_server_unreachable));
+    TestServer.awaitToast(activity.getString(R.string.auth_server_unreachable));
     connect(server.url());
     await(LoginOptionsFragment.class);
     click(R.id.button_login);
@@ -163,13 +163,13 @@ public class AuthenticationTest {
     logIn("ann", "");
     assertEquals(activity.getString(R.string.auth_fill_all_fields), ShadowToast.getTextOfLatestToast());
     logIn("ann", "wrong");
-    awaitToast("Incorrect username or password");
+    TestServer.awaitToast("Incorrect username or password");
     server.ann.twoFactorCode = "123456";
     logIn("ann", "secret");
     await(TwoFAFragment.class);
     type(R.id.text_code, "654321");
     click(R.id.button_confirm);
-    awaitToast("Invalid two-factor code");
+    TestServer.awaitToast("Invalid two-factor code");
     activity.onBackPressed();
     activity.onBackPressed();
     click(R.id.button_signup);
@@ -179,7 +179,7 @@ public class AuthenticationTest {
     type(R.id.text_password, "pw");
     type(R.id.text_email, "other@example.org");
     click(R.id.button_sign_up);
-    awaitToast("ann is already in use");
+    TestServer.awaitToast("ann is already in use");
     activity.onBackPressed();
     click(R.id.button_login);
     await(LoginFragment.class);
@@ -193,7 +193,7 @@ public class AuthenticationTest {
     }
     type(R.id.text_email, "nobody@example.org");
     click(R.id.button_reset);
-    awaitToast("No user has this e-mail");
+    TestServer.awaitToast("No user has this e-mail");
     assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container)
         instanceof ResetPasswordFragment);
   }
@@ -238,10 +238,6 @@ public class AuthenticationTest {
   private void await(Class<? extends Fragment> screen) throws Exception {
     TestServer.await(() -> screen.isInstance(
         activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container)));
-  }
-
-  private static void awaitToast(String text) throws Exception {
-    TestServer.await(() -> text.equals(ShadowToast.getTextOfLatestToast()));
   }
 
   private void awaitMainScreen() throws Exception {

@@ -235,7 +235,7 @@ public class ChatRoomTest {
   @Test public void checks() throws Exception {
     // A room the user is not a member of.
     open(server.server.addRoom("secret", "p", bob));
-    TestServer.await(() -> "You are not a member of this room".equals(ShadowToast.getTextOfLatestToast()));
+    TestServer.awaitToast("You are not a member of this room");
 
     open(room);
     send("  ");

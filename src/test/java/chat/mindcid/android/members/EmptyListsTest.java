@@ -12,7 +12,6 @@ import chat.mindcid.android.TestServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(AppTestRunner.class)
 public class EmptyListsTest extends RoomLists {
@@ -25,7 +24,7 @@ public class EmptyListsTest extends RoomLists {
 
     room.memberIds.remove(server.ann.id);
     click(R.id.action_members);
-    TestServer.await(() -> "You are not a member of this room".equals(ShadowToast.getTextOfLatestToast()));
+    TestServer.awaitToast("You are not a member of this room");
   }
 
   private String empty(int menuItem) throws Exception {

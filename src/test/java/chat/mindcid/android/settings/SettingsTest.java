@@ -56,7 +56,7 @@ public class SettingsTest {
     name.setText("Ann");
     ((EditText) profile.findViewById(R.id.text_username)).setText("bob");
     profile.findViewById(R.id.button_save).performClick();
-    TestServer.await(() -> "bob is already in use".equals(ShadowToast.getTextOfLatestToast()));
+    TestServer.awaitToast("bob is already in use");
 
     View password = Robolectric.buildActivity(PasswordActivity.class).setup().get()
         .getSupportFragmentManager().findFragmentById(R.id.fragment_container).getView();
