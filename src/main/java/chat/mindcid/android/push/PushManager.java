@@ -16,6 +16,7 @@ import chat.mindcid.android.chatroom.ui.ChatRoomActivity;
 
 import chat.mindcid.android.server.domain.GetAccountInteractor;
 import chat.mindcid.android.server.domain.GetSettingsInteractor;
+import chat.mindcid.android.server.ui.ChangeServerActivity;
 import chat.rocket.core.model.Value;
 
 import com.squareup.moshi.Moshi;
@@ -75,8 +76,10 @@ public class PushManager {
     PushInfo info = last.getInfo();
     NotificationCompat.InboxStyle style = new NotificationCompat.InboxStyle();
     for (PushMessage push : group) style.addLine(push.getTitle() + ": " + push.getMessage());
-    Intent open = ChatRoomActivity.chatRoomIntent(context, info.getRoomId(), info.getName(),
-        info.getType());
+    // The room opens after its server has become the current one.
+    Intent open = ChangeServerActivity.changeServerIntent(context, host).putExtra(
+        ChangeServerActivity.EXTRA_ROOM,
+        ChatRoomActivity.chatRoomIntent(context, info.getRoomId(), info.getName(), info.getType()));
     Intent delete = new Intent(context, DeleteReceiver.class).putExtra(EXTRA_HOST, host);
     Intent reply = new Intent(context, DirectReplyReceiver.class)
         .putExtra(EXTRA_HOST, host).putExtra(EXTRA_ROOM_ID, info.getRoomId());

@@ -17,7 +17,9 @@ import androidx.work.WorkerParameters;
 import chat.mindcid.android.AppTestRunner;
 import chat.mindcid.android.TestServer;
 import chat.mindcid.android.chatroom.ui.ChatRoomActivity;
+import chat.mindcid.android.main.ui.MainActivity;
 import chat.mindcid.android.push.worker.TokenRegistrationWorker;
+import chat.mindcid.android.server.ui.ChangeServerActivity;
 
 import com.google.firebase.messaging.RemoteMessage;
 
@@ -70,8 +72,12 @@ public class PushTest {
     assertEquals(2, notification.number);
     assertEquals("are you there?", notification.extras.getString(Notification.EXTRA_TEXT));
     Intent open = shadowOf(notification.contentIntent).getSavedIntent();
-    assertEquals(ChatRoomActivity.class.getName(), open.getComponent().getClassName());
-    assertEquals(room.id, open.getStringExtra("chat_room_id"));
+    ChangeServerActivity change = Robolectric.buildActivity(ChangeServerActivity.class, open).setup().get();
+    Intent chatRoom = shadowOf(change).getNextStartedActivity();
+    assertEquals(ChatRoomActivity.class.getName(), chatRoom.getComponent().getClassName());
+    assertEquals(room.id, chatRoom.getStringExtra("chat_room_id"));
+    assertEquals(MainActivity.class.getName(),
+        shadowOf(change).getNextStartedActivity().getComponent().getClassName());
   }
 
   @Test

@@ -14,7 +14,13 @@ public class ChangeServerNavigator {
   }
 
   public void toChatList() {
-    activity.startActivity(new Intent(activity, MainActivity.class));
+    Intent main = new Intent(activity, MainActivity.class);
+    Intent room = activity.getIntent().getParcelableExtra(ChangeServerActivity.EXTRA_ROOM);
+    if (room == null) {
+      activity.startActivity(main);
+    } else {
+      activity.startActivities(new Intent[] {main, room});
+    }
     activity.finish();
   }
 

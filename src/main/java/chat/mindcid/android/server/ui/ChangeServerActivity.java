@@ -17,6 +17,8 @@ import javax.inject.Inject;
 /** Switches to another logged-in account, or leaves for the authentication flow of a new server. */
 public class ChangeServerActivity extends AppCompatActivity implements ChangeServerView {
   private static final String SERVER_URL = "server_url";
+  /** A room to open once the server is the current one (an Intent). */
+  public static final String EXTRA_ROOM = "room";
   @Inject ChangeServerPresenter presenter;
 
   /** serverUrl: a logged-in account's server, or null for a new server. */
