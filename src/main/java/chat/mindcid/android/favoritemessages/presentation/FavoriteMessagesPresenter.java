@@ -4,32 +4,27 @@ import chat.mindcid.android.chatroom.uimodel.UiModelMapper;
 import chat.mindcid.android.core.lifecycle.CancelStrategy;
 import chat.mindcid.android.db.DatabaseManager;
 import chat.mindcid.android.server.infraestructure.RocketChatClientFactory;
+import chat.mindcid.android.util.RoomListPresenter;
 
 import javax.inject.Inject;
 import javax.inject.Named;
 
-public class FavoriteMessagesPresenter {
+public class FavoriteMessagesPresenter extends RoomListPresenter {
   private final FavoriteMessagesView view;
-  private final CancelStrategy strategy;
   private final DatabaseManager dbManager;
-  private final String currentServer;
   private final UiModelMapper mapper;
-  private final RocketChatClientFactory factory;
 
   @Inject
   public FavoriteMessagesPresenter(FavoriteMessagesView view, CancelStrategy strategy, DatabaseManager dbManager,
       @Named("currentServer") String currentServer, UiModelMapper mapper,
       RocketChatClientFactory factory) {
+    super(strategy, currentServer, factory, view::showMessage);
     this.view = view;
-    this.strategy = strategy;
     this.dbManager = dbManager;
-    this.currentServer = currentServer;
     this.mapper = mapper;
-    this.factory = factory;
   }
 
   public void loadFavoriteMessages(String chatRoomId) {
-    strategy.launch(() -> mapper.map(factory.create(currentServer).starredMessages(chatRoomId)),
-        view::showFavoriteMessages, e -> view.showMessage(e.getMessage()));
+    load(() -> mapper.map(client().starredMessages(chatRoomId)), view::showFavoriteMessages);
   }
 }

@@ -1,73 +1,37 @@
 package chat.mindcid.android.pinnedmessages.ui;
 
-import android.content.Context;
-import android.os.Bundle;
-import android.text.TextUtils;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ArrayAdapter;
-import android.widget.ListView;
-import android.widget.Toast;
-
-import androidx.fragment.app.Fragment;
-
 import chat.mindcid.android.R;
 import chat.mindcid.android.analytics.AnalyticsManager;
 import chat.mindcid.android.chatroom.uimodel.MessageUiModel;
 import chat.mindcid.android.pinnedmessages.presentation.PinnedMessagesPresenter;
 import chat.mindcid.android.pinnedmessages.presentation.PinnedMessagesView;
+import chat.mindcid.android.util.RoomListFragment;
 
-import dagger.android.support.AndroidSupportInjection;
-
-import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
 
-/** The pinned messages of a room, named by the argument CHAT_ROOM_ID. */
-public class PinnedMessagesFragment extends Fragment implements PinnedMessagesView {
-  private static final String CHAT_ROOM_ID = "chat_room_id";
+/** The pinned messages of a room. */
+public class PinnedMessagesFragment extends RoomListFragment implements PinnedMessagesView {
   @Inject PinnedMessagesPresenter presenter;
   @Inject AnalyticsManager analyticsManager;
-  private ListView list;
-  private View empty;
+
+  public PinnedMessagesFragment() {
+    super(R.string.chatroom_title_pinned_messages, R.string.lists_no_pinned_messages);
+  }
 
   public static PinnedMessagesFragment newInstance(String chatRoomId) {
-    PinnedMessagesFragment fragment = new PinnedMessagesFragment();
-    Bundle args = new Bundle();
-    args.putString(CHAT_ROOM_ID, chatRoomId);
-    fragment.setArguments(args);
-    return fragment;
+    return withRoom(new PinnedMessagesFragment(), chatRoomId);
   }
 
   @Override
-  public void onAttach(Context context) {
-    AndroidSupportInjection.inject(this);
-    super.onAttach(context);
-  }
-
-  @Override
-  public View onCreateView(LayoutInflater inflater, ViewGroup container,
-      Bundle savedInstanceState) {
-    View view = inflater.inflate(R.layout.fragment_pinned_messages, container, false);
-    list = view.findViewById(R.id.list);
-    empty = view.findViewById(R.id.text_empty);
-    presenter.loadPinnedMessages(getArguments().getString(CHAT_ROOM_ID));
+  protected void load(String chatRoomId) {
+    presenter.loadPinnedMessages(chatRoomId);
     analyticsManager.logScreenView("PinnedMessagesFragment");
-    return view;
   }
 
   @Override
   public void showPinnedMessages(List<MessageUiModel> messages) {
-    List<CharSequence> rows = new ArrayList<>();
-    for (MessageUiModel m : messages) rows.add(TextUtils.concat(m.sender, " · ", m.time, "\n", m.content));
-    list.setAdapter(new ArrayAdapter<>(requireContext(), android.R.layout.simple_list_item_1, rows));
-    list.setEmptyView(empty);
-  }
-
-  @Override
-  public void showMessage(String message) {
-    Toast.makeText(getContext(), message, Toast.LENGTH_LONG).show();
+    showMessageRows(messages);
   }
 }
