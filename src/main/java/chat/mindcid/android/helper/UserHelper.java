@@ -36,7 +36,12 @@ public class UserHelper {
 
   /** The user of the current server, or null. */
   public User user() {
-    String json = localRepository.get("user_" + serverInteractor.get());
+    return user(localRepository, serverInteractor.get());
+  }
+
+  /** The user saved for serverUrl, or null. */
+  public static User user(LocalRepository repository, String serverUrl) {
+    String json = repository.get("user_" + serverUrl);
     try {
       return json == null ? null : ADAPTER.fromJson(json);
     } catch (IOException e) {

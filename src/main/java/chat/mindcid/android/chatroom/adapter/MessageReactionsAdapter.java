@@ -9,14 +9,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import chat.mindcid.android.R;
 import chat.mindcid.android.dagger.DaggerLocalComponent;
+import chat.mindcid.android.helper.UserHelper;
 import chat.mindcid.android.infrastructure.LocalRepository;
 import chat.rocket.common.model.User;
 import chat.rocket.core.model.Message;
 
-import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.Moshi;
-
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -78,8 +75,6 @@ public class MessageReactionsAdapter extends RecyclerView.Adapter<RecyclerView.V
   }
 
   public static class ReactionViewHolder extends RecyclerView.ViewHolder {
-    private static final JsonAdapter<User> USER = new Moshi.Builder().build().adapter(User.class);
-
     @Inject LocalRepository localRepository;
 
     public ReactionViewHolder(View itemView) {
@@ -90,14 +85,8 @@ public class MessageReactionsAdapter extends RecyclerView.Adapter<RecyclerView.V
     void bind(String serverUrl, String emoji, List<String> userIds) {
       TextView view = (TextView) itemView;
       view.setText(emoji + " " + userIds.size());
-      // The user saved after login by UserHelper.saveUser.
-      String json = localRepository.get("user_" + serverUrl);
-      boolean own;
-      try {
-        own = json != null && userIds.contains(USER.fromJson(json).id);
-      } catch (IOException e) {
-        throw new IllegalStateException(e);
-      }
+      User user = UserHelper.user(localRepository, serverUrl);
+      boolean own = user != null && userIds.contains(user.id);
       view.setSelected(own);
       view.setTypeface(null, own ? Typeface.BOLD : Typeface.NORMAL);
     }

@@ -3,6 +3,7 @@ package chat.mindcid.android.main.ui;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.MenuItem;
+import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -63,9 +64,11 @@ public class MainActivity extends AppCompatActivity
 
   @Override
   public void setupNavHeader(NavHeaderUiModel model) {
-    ((TextView) findViewById(R.id.text_name)).setText(model.userDisplayName);
-    ((TextView) findViewById(R.id.text_username)).setText(model.username);
-    ((TextView) findViewById(R.id.text_server)).setText(model.serverUrl);
+    // Looked up in the drawer: a screen in the container may use the same ids.
+    View header = findViewById(R.id.navigation);
+    ((TextView) header.findViewById(R.id.text_name)).setText(model.userDisplayName);
+    ((TextView) header.findViewById(R.id.text_username)).setText(model.username);
+    ((TextView) header.findViewById(R.id.text_server)).setText(model.serverUrl);
   }
 
   @Override
