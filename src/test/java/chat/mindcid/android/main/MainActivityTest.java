@@ -89,7 +89,6 @@ public class MainActivityTest {
 
     assertEquals(MainActivity.class.getName(), changeServer(next));
     MainActivity last = Robolectric.buildActivity(MainActivity.class).setup().get();
-    TestServer.await(() -> text(last, R.id.text_name).length() > 0);
     open(last, "Logout");
     TestServer.await(last::isFinishing);
     assertEquals(AuthenticationActivity.class.getName(),

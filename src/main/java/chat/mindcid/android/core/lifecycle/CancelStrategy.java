@@ -14,10 +14,12 @@ import java.util.concurrent.Executors;
 
 import kotlinx.coroutines.experimental.Job;
 
-/** Cancels the pending work of a screen when its owner is destroyed. */
+/**
+ * Runs a screen's work in order off the main thread, and drops what is pending when its owner is
+ * destroyed.
+ */
 public class CancelStrategy implements LifecycleObserver {
-  private static final ExecutorService BACKGROUND = Executors.newCachedThreadPool();
-
+  private final ExecutorService background = Executors.newSingleThreadExecutor();
   private final Job jobs;
 
   public CancelStrategy(LifecycleOwner owner, Job jobs) {
@@ -28,6 +30,7 @@ public class CancelStrategy implements LifecycleObserver {
   @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
   public void onDestroy() {
     jobs.cancel();
+    background.shutdownNow();
   }
 
   public interface Callback<T> {
@@ -35,13 +38,15 @@ public class CancelStrategy implements LifecycleObserver {
   }
 
   /**
-   * Runs work on a background thread and gives its result to onResult, or what it threw to
-   * onError, on the main thread; neither is called once the Job is cancelled.
+   * Runs work on the screen's background thread, after the work launched before it, and gives its
+   * result to onResult, or what it threw to onError, on the main thread; neither is called once the
+   * Job is cancelled.
    */
   public <T> void launch(Callable<T> work, Callback<? super T> onResult,
       Callback<? super Exception> onError) {
+    if (jobs.isCancelled()) return;
     Handler main = new Handler(Looper.getMainLooper());
-    BACKGROUND.execute(() -> {
+    background.execute(() -> {
       if (jobs.isCancelled()) return;
       try {
         T result = work.call();
