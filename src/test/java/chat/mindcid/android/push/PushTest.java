@@ -9,10 +9,9 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Bundle;
-
-import androidx.work.Data;
-import androidx.work.WorkerParameters;
 
 import chat.mindcid.android.AppTestRunner;
 import chat.mindcid.android.TestServer;
@@ -23,10 +22,8 @@ import chat.mindcid.android.server.ui.ChangeServerActivity;
 
 import com.google.firebase.messaging.RemoteMessage;
 
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.UUID;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -34,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowNotificationManager;
 
 import stubserver.ServerRoom;
@@ -101,12 +99,16 @@ public class PushTest {
   }
 
   @Test
-  public void newTokenIsSavedAndRegisteredWithEveryLoggedInServer() {
-    Data input = new Data.Builder().putString(TokenRegistrationWorker.KEY_TOKEN, "device-1").build();
-    new TokenRegistrationWorker(app, new WorkerParameters(UUID.randomUUID(), input,
-        Collections.<String>emptyList(), new WorkerParameters.RuntimeExtras(), 0, null, null, null,
-        null, null)).doWork();
-    assertEquals("device-1", server.ann.pushToken);
+  public void newTokenIsSavedAndRegisteredWithEveryLoggedInServer() throws Exception {
+    // Online: on API 26 and later WorkManager's CONNECTED constraint also asks for a validated network
+    ConnectivityManager connectivity =
+        (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+    NetworkCapabilities validated = ShadowNetworkCapabilities.newInstance();
+    shadowOf(validated).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+    shadowOf(validated).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+    shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), validated);
+    Robolectric.buildService(FirebaseMessagingService.class).create().get().onNewToken("device-1");
+    TestServer.await(() -> "device-1".equals(server.ann.pushToken));
     assertEquals("device-1", app.getSharedPreferences("app", Context.MODE_PRIVATE)
         .getString(TokenRegistrationWorker.KEY_TOKEN, null));
   }

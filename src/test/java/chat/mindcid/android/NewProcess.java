@@ -1,0 +1,35 @@
+package chat.mindcid.android;
+
+import androidx.startup.AppInitializer;
+import androidx.work.impl.WorkManagerImpl;
+
+import com.facebook.soloader.SoLoader;
+
+import java.lang.reflect.Field;
+
+import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
+
+/**
+ * Starts each test's app as a new process: the host gives no native library folder, so Fresco's
+ * SoLoader runs in its test mode, and androidx.startup and WorkManager forget the app of an earlier
+ * test, so that the manifest's initializer makes this app's WorkManager.
+ */
+public class NewProcess implements TestEnvironmentLifecyclePlugin {
+  @Override
+  public void onSetupApplicationState() {
+    SoLoader.setInTestMode();
+    try {
+      forget(AppInitializer.class, "sInstance");
+      forget(WorkManagerImpl.class, "sDelegatedInstance");
+      forget(WorkManagerImpl.class, "sDefaultInstance");
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
+  private static void forget(Class<?> type, String field) throws ReflectiveOperationException {
+    Field instance = type.getDeclaredField(field);
+    instance.setAccessible(true);
+    instance.set(null, null);
+  }
+}
