@@ -83,11 +83,13 @@ public class MainPresenter {
   }
 
   /**
-   * Loads the user from the server and saves it with the account, refreshes the server's settings
-   * and permissions, then shows the drawer's header and entries.
+   * Shows the user online on the current server, loads the user from it and saves it with the
+   * account, refreshes the server's settings and permissions, then shows the drawer's header and
+   * entries.
    */
   public void loadCurrentInfo() {
     String url = serverInteractor.get();
+    connectionManagerFactory.create(url).connect();
     view.setupMenu(otherAccounts(url));
     strategy.launch(() -> {
       User me = rocketChatClientFactory.create(url).me();
@@ -103,12 +105,13 @@ public class MainPresenter {
   }
 
   /**
-   * Logs out of the current server: drops the token on the server, removes the account, token and
+   * Logs out of the current server: shows the user away and drops the token on the server, removes the account, token and
    * database here, then goes to the next logged-in account or to the onboarding.
    */
   public void logout() {
     String url = serverInteractor.get();
     strategy.launch(() -> {
+      connectionManagerFactory.create(url).disconnect().get();
       try {
         rocketChatClientFactory.create(url).logout();
       } catch (RocketChatException e) {

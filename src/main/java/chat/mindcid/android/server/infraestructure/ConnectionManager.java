@@ -5,6 +5,7 @@ import chat.rocket.core.RocketChatClient;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 /**
  * The user's presence on one server. Calls return at once (they come from the main thread); one
@@ -28,13 +29,13 @@ public class ConnectionManager {
     setPresence("online");
   }
 
-  /** Shows the user away on the server. */
-  public void disconnect() {
-    setPresence("away");
+  /** Shows the user away on the server; the Future is done once the server has been told. */
+  public Future<?> disconnect() {
+    return setPresence("away");
   }
 
-  private void setPresence(String status) {
-    executor.execute(() -> {
+  private Future<?> setPresence(String status) {
+    return executor.submit(() -> {
       try {
         client.setPresence(status);
       } catch (RocketChatException e) {
