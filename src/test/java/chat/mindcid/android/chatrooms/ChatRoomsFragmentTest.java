@@ -18,6 +18,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 
 import stubserver.ServerRoom;
 import stubserver.ServerUser;
@@ -44,6 +45,23 @@ public class ChatRoomsFragmentTest {
     rooms.getChildAt(0).performClick();
     assertEquals(ChatRoomActivity.chatRoomIntent(activity, general.id, "general", "c").toUri(0),
         shadowOf(activity).getNextStartedActivity().toUri(0));
+  }
+
+  @Test public void showsTheSavedRoomsWhileTheServerIsDown() throws Exception {
+    server.server.addRoom("general", "c", server.ann);
+    server.logIn(server.ann);
+    MainActivity fetched = Robolectric.buildActivity(MainActivity.class).setup().get();
+    TestServer.await(() -> ((RecyclerView) fetched.findViewById(R.id.recycler_view)).getChildCount() == 1
+        && text(fetched.getWindow().getDecorView(), R.id.text_name).length() > 0);
+    server.server.stop();
+    ShadowToast.reset();
+    RecyclerView rooms =
+        Robolectric.buildActivity(MainActivity.class).setup().get().findViewById(R.id.recycler_view);
+    // One message from the drawer's header, one from the rooms' refresh.
+    TestServer.await(() -> rooms.getChildCount() == 1 && ShadowToast.shownToastCount() == 2);
+    assertEquals("general No messages yet ", row(rooms.getChildAt(0)));
+    assertEquals("Failed to connect to /127.0.0.1:" + server.url().replaceAll(".*:", ""),
+        ShadowToast.getTextOfLatestToast());
   }
 
   private static String row(View row) {

@@ -45,7 +45,10 @@ public class ChatRoomsPresenter {
     this.settingsRepository = settingsRepository;
   }
 
+  /** Shows the saved rooms, then the rooms fetched from the server, or why they could not be. */
   public void loadChatRooms(ChatRoomsViewModel viewModel) {
+    strategy.launch(viewModel::getSavedChatRooms, view::updateChatRooms,
+        e -> view.showMessage(e.getMessage()));
     strategy.launch(viewModel::getChatRooms, view::updateChatRooms,
         e -> view.showMessage(e.getMessage()));
   }

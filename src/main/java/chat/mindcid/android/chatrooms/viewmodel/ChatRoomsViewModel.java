@@ -31,6 +31,11 @@ public class ChatRoomsViewModel extends ViewModel {
    */
   public List<RoomUiModel> getChatRooms() {
     interactor.refresh();
+    return getSavedChatRooms();
+  }
+
+  /** The rooms saved in the server's database by the last fetch. Blocks on the database. */
+  public List<RoomUiModel> getSavedChatRooms() {
     return mapper.map(repository.getChatRooms());
   }
 }
