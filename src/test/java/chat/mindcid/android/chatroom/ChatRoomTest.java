@@ -2,6 +2,7 @@ package chat.mindcid.android.chatroom;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -55,6 +56,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -68,6 +70,7 @@ public class ChatRoomTest {
   @Rule public TestServer server = new TestServer();
   private ServerUser bob;
   private ServerRoom room;
+  private ActivityController<ChatRoomActivity> controller;
   private ChatRoomActivity activity;
   private RecyclerView messages;
 
@@ -93,8 +96,9 @@ public class ChatRoomTest {
   }
 
   private void open(ServerRoom room) {
-    activity = Robolectric.buildActivity(ChatRoomActivity.class, ChatRoomActivity.chatRoomIntent(
-        RuntimeEnvironment.getApplication(), room.id, room.name, room.type)).setup().get();
+    controller = Robolectric.buildActivity(ChatRoomActivity.class, ChatRoomActivity.chatRoomIntent(
+        RuntimeEnvironment.getApplication(), room.id, room.name, room.type)).setup();
+    activity = controller.get();
     messages = activity.findViewById(R.id.messages);
   }
 
@@ -230,6 +234,16 @@ public class ChatRoomTest {
     TestServer.await(() -> readers.getAdapter() != null);
     assertEquals(1, readers.getAdapter().getCount());
     assertTrue(readers.getAdapter().getItem(0).toString().startsWith("ann · "));
+
+    // Home pressed: what others post meanwhile is read only once the room is shown again.
+    controller.pause().stop();
+    ServerMessage later = server.server.addMessage(room, bob, "while away");
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+    Thread.sleep(300);
+    assertFalse(later.readBy.containsKey(server.ann.id));
+    controller.start().resume();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    TestServer.await(() -> later.readBy.containsKey(server.ann.id));
   }
 
   @Test public void checks() throws Exception {

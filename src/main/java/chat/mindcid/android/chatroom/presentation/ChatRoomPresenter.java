@@ -55,6 +55,7 @@ public class ChatRoomPresenter {
   private String roomId;
   private String roomType;
   private RocketChatClient client;
+  private boolean shown;
   /** The history last fetched: shown with the unsent messages while the server can't be reached. */
   private volatile List<Message> history = Collections.emptyList();
 
@@ -109,14 +110,21 @@ public class ChatRoomPresenter {
   }
 
   /**
-   * Fetches the history again a second after each answer, so that others' messages appear; the
-   * loop ends with the screen, when CancelStrategy drops the work and its answer.
+   * Fetches the history again a second after each answer while the room is shown, so that others'
+   * messages appear; the loop ends with the screen, when CancelStrategy drops the work and its answer.
    */
   private void poll() {
-    handler.postDelayed(() -> strategy.launch(this::fetchMessages, messages -> {
+    handler.removeCallbacksAndMessages(null);
+    if (shown) handler.postDelayed(() -> strategy.launch(this::fetchMessages, messages -> {
       view.showMessages(messages);
       poll();
     }, e -> poll()), 1000);
+  }
+
+  /** The room is shown (onStart) or hidden (onStop): the history is read again only while shown. */
+  public void setShown(boolean shown) {
+    this.shown = shown;
+    poll();
   }
 
   /** Sends text; when that fails, keeps it unsent and schedules MessageService to send it. */

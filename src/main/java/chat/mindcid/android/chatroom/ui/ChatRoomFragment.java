@@ -53,12 +53,24 @@ public class ChatRoomFragment extends Fragment implements ChatRoomView, MessageR
     super.onAttach(context);
   }
 
-  // Loads (and keeps polling) once per fragment, not per view: the room's lists replace the view.
+  // Loads once per fragment, not per view: the room's lists replace the view. It polls while started.
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     presenter.loadMessages(getArguments().getString(CHAT_ROOM_ID), getArguments().getString(CHAT_ROOM_TYPE));
     analyticsManager.logScreenView("ChatRoomFragment");
+  }
+
+  @Override
+  public void onStart() {
+    super.onStart();
+    presenter.setShown(true);
+  }
+
+  @Override
+  public void onStop() {
+    presenter.setShown(false);
+    super.onStop();
   }
 
   @Override
