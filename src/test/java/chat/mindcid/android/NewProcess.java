@@ -1,7 +1,7 @@
 package chat.mindcid.android;
 
-import androidx.startup.AppInitializer;
 import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.constraints.trackers.Trackers;
 
 import com.facebook.soloader.SoLoader;
 
@@ -11,15 +11,15 @@ import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
 
 /**
  * Starts each test's app as a new process: the host gives no native library folder, so Fresco's
- * SoLoader runs in its test mode, and androidx.startup and WorkManager forget the app of an earlier
- * test, so that the manifest's initializer makes this app's WorkManager.
+ * SoLoader runs in its test mode, and WorkManager forgets the app of an earlier test, so that it
+ * starts anew for this app.
  */
 public class NewProcess implements TestEnvironmentLifecyclePlugin {
   @Override
   public void onSetupApplicationState() {
     SoLoader.setInTestMode();
     try {
-      forget(AppInitializer.class, "sInstance");
+      forget(Trackers.class, "sInstance");
       forget(WorkManagerImpl.class, "sDelegatedInstance");
       forget(WorkManagerImpl.class, "sDefaultInstance");
     } catch (ReflectiveOperationException e) {

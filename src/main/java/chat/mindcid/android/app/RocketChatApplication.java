@@ -7,9 +7,11 @@ import android.content.BroadcastReceiver;
 import android.content.SharedPreferences;
 
 import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.work.Configuration;
 import androidx.work.Worker;
 
 import chat.mindcid.android.dagger.DaggerAppComponent;
+import chat.mindcid.android.dagger.module.AppModule;
 import chat.mindcid.android.infrastructure.LocalRepository;
 import chat.mindcid.android.server.domain.AccountsRepository;
 import chat.mindcid.android.server.domain.GetCurrentServerInteractor;
@@ -31,7 +33,8 @@ import javax.inject.Inject;
 import javax.inject.Named;
 
 public class RocketChatApplication extends Application
-    implements HasActivityInjector, HasServiceInjector, HasBroadcastReceiverInjector {
+    implements HasActivityInjector, HasServiceInjector, HasBroadcastReceiverInjector,
+    Configuration.Provider {
   @Inject AppLifecycleObserver appLifecycleObserver;
   @Inject DispatchingAndroidInjector<Activity> activityDispatchingAndroidInjector;
   @Inject DispatchingAndroidInjector<Service> serviceDispatchingAndroidInjector;
@@ -72,5 +75,12 @@ public class RocketChatApplication extends Application
 
   public DispatchingAndroidInjector<Worker> workerInjector() {
     return workerInjector;
+  }
+
+  /** WorkManager's JobScheduler jobs take the ids above MessageService's. */
+  @Override
+  public Configuration getWorkManagerConfiguration() {
+    return new Configuration.Builder()
+        .setJobSchedulerJobIdRange(AppModule.SEND_MESSAGE_JOB_ID + 1, Integer.MAX_VALUE).build();
   }
 }

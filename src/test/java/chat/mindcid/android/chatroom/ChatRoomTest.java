@@ -29,10 +29,12 @@ import chat.mindcid.android.TestServer;
 import chat.mindcid.android.chatinformation.ui.MessageInfoActivity;
 import chat.mindcid.android.chatroom.service.MessageService;
 import chat.mindcid.android.chatroom.ui.ChatRoomActivity;
+import chat.mindcid.android.dagger.module.AppModule;
 import chat.mindcid.android.draw.main.ui.DrawingActivity;
 import chat.mindcid.android.helper.UserHelper;
 import chat.mindcid.android.infrastructure.LocalRepository;
 import chat.mindcid.android.infrastructure.SharedPreferencesLocalRepository;
+import chat.mindcid.android.push.FirebaseMessagingService;
 import chat.mindcid.android.server.infraestructure.SharedPreferencesPermissionsRepository;
 import chat.mindcid.android.server.infraestructure.SharedPreferencesSettingsRepository;
 import chat.mindcid.android.util.AppJsonAdapterFactory;
@@ -143,8 +145,13 @@ public class ChatRoomTest {
     TestServer.await(() -> messages.getChildCount() == 1);
     assertEquals("ann (not sent): while away", row(0));
     JobScheduler scheduler = (JobScheduler) activity.getSystemService(Context.JOB_SCHEDULER_SERVICE);
+    // Two new push tokens: WorkManager's jobs leave MessageService's in place.
+    FirebaseMessagingService push = Robolectric.buildService(FirebaseMessagingService.class).create().get();
+    push.onNewToken("device-1");
+    push.onNewToken("device-2");
+    TestServer.await(() -> scheduler.getAllPendingJobs().size() == 3);
     assertEquals(MessageService.class.getName(),
-        scheduler.getAllPendingJobs().get(0).getService().getClassName());
+        scheduler.getPendingJob(AppModule.SEND_MESSAGE_JOB_ID).getService().getClassName());
 
     // The server comes back with its state on the same port.
     ChatServer restarted = new ChatServer(port);

@@ -69,7 +69,7 @@ import ru.noties.markwon.SpannableConfiguration;
 
 @Module
 public class AppModule {
-  private static final int SEND_MESSAGE_JOB_ID = 1;
+  public static final int SEND_MESSAGE_JOB_ID = 1;
 
   // Shared with LocalModule.
   static SharedPreferences sharedPreferences(Context context) {
