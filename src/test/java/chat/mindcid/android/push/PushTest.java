@@ -76,6 +76,9 @@ public class PushTest {
     assertEquals(room.id, chatRoom.getStringExtra("chat_room_id"));
     assertEquals(MainActivity.class.getName(),
         shadowOf(change).getNextStartedActivity().getComponent().getClassName());
+    // Opened, its pushes are read: the next one starts the group anew.
+    shadowOf(app.getMainLooper()).idle();
+    assertEquals(1, push(server.url(), "again").number);
   }
 
   @Test

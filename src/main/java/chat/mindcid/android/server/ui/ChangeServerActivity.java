@@ -7,6 +7,8 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 
 import chat.mindcid.android.R;
+import chat.mindcid.android.push.DeleteReceiver;
+import chat.mindcid.android.push.PushManager;
 import chat.mindcid.android.server.presentation.ChangeServerPresenter;
 import chat.mindcid.android.server.presentation.ChangeServerView;
 
@@ -31,6 +33,11 @@ public class ChangeServerActivity extends AppCompatActivity implements ChangeSer
     AndroidInjection.inject(this);
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_change_server);
+    // Opened from a push's notification: that server's pushes are read, as when it is dismissed.
+    if (getIntent().hasExtra(EXTRA_ROOM)) {
+      sendBroadcast(new Intent(this, DeleteReceiver.class)
+          .putExtra(PushManager.EXTRA_HOST, getIntent().getStringExtra(SERVER_URL)));
+    }
     presenter.loadServer(getIntent().getStringExtra(SERVER_URL));
   }
 }
