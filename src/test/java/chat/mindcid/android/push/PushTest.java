@@ -39,6 +39,7 @@ import stubserver.ServerRoom;
 @RunWith(AppTestRunner.class)
 public class PushTest {
   @Rule public TestServer server = new TestServer();
+  @Rule public TestServer other = new TestServer();
   private ServerRoom room;
   private Application app;
   private ShadowNotificationManager notifications;
@@ -103,6 +104,10 @@ public class PushTest {
 
   @Test
   public void newTokenIsSavedAndRegisteredWithEveryLoggedInServer() throws Exception {
+    // The first server refuses (its token is gone): the ones after it get the token all the same.
+    other.logIn(other.ann);
+    other.server.tokens.clear();
+    server.logIn(server.ann);
     // Online: on API 26 and later WorkManager's CONNECTED constraint also asks for a validated network
     ConnectivityManager connectivity =
         (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);

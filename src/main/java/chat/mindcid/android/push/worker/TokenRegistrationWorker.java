@@ -15,7 +15,10 @@ import chat.rocket.common.RocketChatException;
 
 import javax.inject.Inject;
 
-/** Saves this device's push token (input KEY_TOKEN) and registers it with every logged-in server. */
+/**
+ * Saves this device's push token (input KEY_TOKEN) and registers it with every logged-in server;
+ * the work is retried when any of them fails.
+ */
 public class TokenRegistrationWorker extends Worker {
   public static final String KEY_TOKEN = "push_token";
 
@@ -33,13 +36,14 @@ public class TokenRegistrationWorker extends Worker {
   public Result doWork() {
     String token = getInputData().getString(KEY_TOKEN);
     localRepository.save(KEY_TOKEN, token);
-    try {
-      for (Account account : getAccountsInteractor.get()) {
+    boolean failed = false;
+    for (Account account : getAccountsInteractor.get()) {
+      try {
         factory.create(account.getServerUrl()).registerPushToken(token);
+      } catch (RocketChatException e) {
+        failed = true;
       }
-    } catch (RocketChatException e) {
-      return Result.retry();
     }
-    return Result.success();
+    return failed ? Result.retry() : Result.success();
   }
 }
