@@ -23,6 +23,7 @@ import chat.mindcid.android.authentication.signup.ui.SignupFragment;
 import chat.mindcid.android.authentication.twofactor.ui.TwoFAFragment;
 import chat.mindcid.android.authentication.ui.AuthenticationActivity;
 import chat.mindcid.android.main.ui.MainActivity;
+import chat.mindcid.android.push.worker.TokenRegistrationWorker;
 import chat.mindcid.android.server.domain.model.Account;
 import chat.mindcid.android.server.infraestructure.SharedPreferencesAccountsRepository;
 import chat.mindcid.android.server.infraestructure.SharedPreferencesBasicAuthRepository;
@@ -85,6 +86,8 @@ public class AuthenticationTest {
   }
 
   @Test public void loginSavesTheAccountAndOpensTheMainScreen() throws Exception {
+    // A push token came before the login: the login registers it with the server.
+    prefs.edit().putString(TokenRegistrationWorker.KEY_TOKEN, "device-1").apply();
     toLogin();
     logIn("ann", "secret");
     awaitMainScreen();
@@ -94,19 +97,23 @@ public class AuthenticationTest {
         new SharedPreferencesAccountsRepository(prefs, moshi).load().get(0));
     assertEquals(server.url(), prefs.getString("current_server", null));
     assertTrue(Answers.EVENTS.get(Answers.EVENTS.size() - 1) instanceof LoginEvent);
+    assertEquals("device-1", server.ann.pushToken);
   }
 
   @Test public void twoFactorCodeLogsIn() throws Exception {
     server.ann.twoFactorCode = "123456";
+    prefs.edit().putString(TokenRegistrationWorker.KEY_TOKEN, "device-1").apply();
     toLogin();
     logIn("ann", "secret");
     await(TwoFAFragment.class);
     type(R.id.text_code, "123456");
     click(R.id.button_confirm);
     awaitMainScreen();
+    assertEquals("device-1", server.ann.pushToken);
   }
 
   @Test public void signUpCreatesTheUserAndLogsIn() throws Exception {
+    prefs.edit().putString(TokenRegistrationWorker.KEY_TOKEN, "device-1").apply();
     toServerScreen();
     connect(server.url());
     await(LoginOptionsFragment.class);
@@ -119,6 +126,7 @@ public class AuthenticationTest {
     click(R.id.button_sign_up);
     awaitMainScreen();
     assertEquals("Bob Ray", server.server.findUser("bob").name);
+    assertEquals("device-1", server.server.findUser("bob").pushToken);
     assertEquals("bob", new SharedPreferencesAccountsRepository(prefs, moshi).load().get(0).getUserName());
   }
 

@@ -5,6 +5,7 @@ import chat.mindcid.android.analytics.AnalyticsManager;
 import chat.mindcid.android.authentication.presentation.AuthenticationNavigator;
 import chat.mindcid.android.core.lifecycle.CancelStrategy;
 import chat.mindcid.android.infrastructure.LocalRepository;
+import chat.mindcid.android.push.worker.TokenRegistrationWorker;
 import chat.mindcid.android.server.domain.GetConnectingServerInteractor;
 import chat.mindcid.android.server.domain.GetSettingsInteractor;
 import chat.mindcid.android.server.domain.SaveAccountInteractor;
@@ -65,6 +66,8 @@ public class LoginPresenter {
     RocketChatClient client = factory.create(url);
     strategy.launch(() -> {
       client.login(usernameOrEmail, password, null);
+      String pushToken = localRepository.get(TokenRegistrationWorker.KEY_TOKEN);
+      if (pushToken != null) client.registerPushToken(pushToken);
       return client.me();
     }, user -> {
       if (user.username == null) {

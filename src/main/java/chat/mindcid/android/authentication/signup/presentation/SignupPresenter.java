@@ -5,6 +5,7 @@ import chat.mindcid.android.analytics.AnalyticsManager;
 import chat.mindcid.android.authentication.presentation.AuthenticationNavigator;
 import chat.mindcid.android.core.lifecycle.CancelStrategy;
 import chat.mindcid.android.infrastructure.LocalRepository;
+import chat.mindcid.android.push.worker.TokenRegistrationWorker;
 import chat.mindcid.android.server.domain.GetConnectingServerInteractor;
 import chat.mindcid.android.server.domain.GetSettingsInteractor;
 import chat.mindcid.android.server.domain.SaveAccountInteractor;
@@ -62,6 +63,8 @@ public class SignupPresenter {
     strategy.launch(() -> {
       client.signup(name, username, password, email);
       client.login(username, password, null);
+      String pushToken = localRepository.get(TokenRegistrationWorker.KEY_TOKEN);
+      if (pushToken != null) client.registerPushToken(pushToken);
       return username;
     }, user -> {
       saveAccountInteractor.save(new Account(url, null, null, user, url + "/avatar/" + user));
