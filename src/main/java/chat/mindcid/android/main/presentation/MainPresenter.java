@@ -105,8 +105,9 @@ public class MainPresenter {
   }
 
   /**
-   * Logs out of the current server: shows the user away and drops the token on the server, removes the account, token and
-   * database here, then goes to the next logged-in account or to the onboarding.
+   * Logs out of the current server: shows the user away and drops the token on the server, removes
+   * the account, token and database here, then goes to the next logged-in account or to the
+   * onboarding.
    */
   public void logout() {
     String url = serverInteractor.get();
