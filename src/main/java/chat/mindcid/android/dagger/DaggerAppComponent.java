@@ -632,8 +632,8 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-   * Each repository sits on a freshly built DatabaseManager, so it reflects the server that is
-   * current when this is called.
+   * Each repository sits on the DatabaseManager that DatabaseManagerFactory keeps for the server
+   * that is current when this is called.
    */
   private MessagesRepository getMessagesRepository() {
     return AppModule_ProvideMessageRepositoryFactory.proxyProvideMessageRepository(appModule, getDatabaseManager());
