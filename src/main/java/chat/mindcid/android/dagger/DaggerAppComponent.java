@@ -2085,7 +2085,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private PinnedMessagesPresenter getPinnedMessagesPresenter() {
-        return new PinnedMessagesPresenter(providePinnedMessagesViewProvider.get(), provideCancelStrategyProvider.get(), DaggerAppComponent.this.getDatabaseManager(), DaggerAppComponent.this.getNamedString(), uiModelMapperProvider.get(), (RocketChatClientFactory) DaggerAppComponent.this.rocketChatClientFactoryProvider.get());
+        return new PinnedMessagesPresenter(providePinnedMessagesViewProvider.get(), provideCancelStrategyProvider.get(), DaggerAppComponent.this.getDatabaseManager(), DaggerAppComponent.this.getNamedString(), uiModelMapperProvider.get(), DaggerAppComponent.this.rocketChatClientFactoryProvider.get());
       }
 
       /**
@@ -2275,7 +2275,7 @@ public final class DaggerAppComponent implements AppComponent {
        * instance.
        */
       private UserHelper getUserHelper() {
-        return new UserHelper((LocalRepository) DaggerAppComponent.this.provideLocalRepositoryProvider.get(), DaggerAppComponent.this.getGetCurrentServerInteractor(), (SettingsRepository) DaggerAppComponent.this.provideSettingsRepositoryProvider.get());
+        return new UserHelper(DaggerAppComponent.this.provideLocalRepositoryProvider.get(), DaggerAppComponent.this.getGetCurrentServerInteractor(), DaggerAppComponent.this.provideSettingsRepositoryProvider.get());
       }
 
       /**
@@ -2283,7 +2283,7 @@ public final class DaggerAppComponent implements AppComponent {
        * reusing one.
        */
       private PermissionsInteractor getPermissionsInteractor() {
-        return new PermissionsInteractor((SettingsRepository) DaggerAppComponent.this.provideSettingsRepositoryProvider.get(), (PermissionsRepository) DaggerAppComponent.this.providePermissionsRepositoryProvider.get(), DaggerAppComponent.this.getGetCurrentServerInteractor(), getUserHelper());
+        return new PermissionsInteractor(DaggerAppComponent.this.provideSettingsRepositoryProvider.get(), DaggerAppComponent.this.providePermissionsRepositoryProvider.get(), DaggerAppComponent.this.getGetCurrentServerInteractor(), getUserHelper());
       }
 
       /**
@@ -2407,7 +2407,7 @@ public final class DaggerAppComponent implements AppComponent {
        * on later calls.
        */
       private MembersPresenter getMembersPresenter() {
-        return new MembersPresenter(membersViewProvider.get(), provideChatRoomNavigatorProvider.get(), DaggerAppComponent.this.getDatabaseManager(), DaggerAppComponent.this.getNamedString(), provideCancelStrategyProvider.get(), getMemberUiModelMapper(), (RocketChatClientFactory) DaggerAppComponent.this.rocketChatClientFactoryProvider.get());
+        return new MembersPresenter(membersViewProvider.get(), provideChatRoomNavigatorProvider.get(), DaggerAppComponent.this.getDatabaseManager(), DaggerAppComponent.this.getNamedString(), provideCancelStrategyProvider.get(), getMemberUiModelMapper(), DaggerAppComponent.this.rocketChatClientFactoryProvider.get());
       }
 
       /**
@@ -2549,7 +2549,7 @@ public final class DaggerAppComponent implements AppComponent {
        * memoized providers, so they are the same objects on every call within this scope.
        */
       private MentionsPresenter getMentionsPresenter() {
-        return new MentionsPresenter(provideMentionsViewProvider.get(), DaggerAppComponent.this.getNamedString(), provideCancelStrategyProvider.get(), uiModelMapperProvider.get(), (RocketChatClientFactory) DaggerAppComponent.this.rocketChatClientFactoryProvider.get());
+        return new MentionsPresenter(provideMentionsViewProvider.get(), DaggerAppComponent.this.getNamedString(), provideCancelStrategyProvider.get(), uiModelMapperProvider.get(), DaggerAppComponent.this.rocketChatClientFactoryProvider.get());
       }
 
       /**
