@@ -43,12 +43,9 @@ public final class AppModule_ProvideJobSchedulerInteractorFactory implements Fac
     return new AppModule_ProvideJobSchedulerInteractorFactory(module, jobSchedulerProvider, jobInfoProvider);
   }
 
-  /**
-   * Despite its name, jobSchedulerProvider here is the resolved JobScheduler, not a Provider.
-   */
   public static JobSchedulerInteractor proxyProvideJobSchedulerInteractor(AppModule instance,
-      JobScheduler jobSchedulerProvider, JobInfo jobInfo) {
+      JobScheduler jobScheduler, JobInfo jobInfo) {
     // Throws NullPointerException if the module returns null.
-    return Preconditions.checkNotNull(instance.provideJobSchedulerInteractor(jobSchedulerProvider, jobInfo), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideJobSchedulerInteractor(jobScheduler, jobInfo), "Cannot return null from a non-@Nullable @Provides method");
   }
 }
