@@ -14,7 +14,7 @@ public class ConnectionManagerFactory {
   private final RocketChatClientFactory factory;
   private final Map<String, ConnectionManager> managers = new HashMap<>();
 
-  // The database factory is what the generated factory passes; no connection job stores data yet.
+  // The database factory is what the generated factory passes; no connection stores data in it.
   @Inject
   public ConnectionManagerFactory(RocketChatClientFactory factory, DatabaseManagerFactory dbFactory) {
     this.factory = factory;
