@@ -68,7 +68,7 @@ public class PushManager {
   private Notification notification(String host, List<PushMessage> group) {
     Value<Object> siteName = getSettingsInteractor.get(host).get("Site_Name");
     String server = siteName != null ? String.valueOf(siteName.getValue()) : host;
-    if (Build.VERSION.SDK_INT >= 26) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
       manager.createNotificationChannel(
           new NotificationChannel(host, server, NotificationManager.IMPORTANCE_HIGH));
     }
