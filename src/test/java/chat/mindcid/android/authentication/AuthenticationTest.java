@@ -47,7 +47,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubserver.ServerUser;
 
-/** Jobs 3 to 10, each from the launcher as a user goes, against the stub server. */
+/** The authentication screens, each from the launcher as a user goes, against the stub server. */
 @RunWith(AppTestRunner.class)
 public class AuthenticationTest {
   @Rule public TestServer server = new TestServer();

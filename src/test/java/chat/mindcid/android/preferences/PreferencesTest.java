@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
-/** Jobs 16 and 37: the tracking switch, and the screens' events reach the analytics only while it is on. */
+/** The tracking switch, and the screens' events reach the analytics only while it is on. */
 @RunWith(AppTestRunner.class)
 public class PreferencesTest {
   @Rule public TestServer server = new TestServer();

@@ -30,7 +30,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
-/** Job 14 from the drawer, against the stub server. */
+/** The profile, opened from the drawer, against the stub server. */
 @RunWith(AppTestRunner.class)
 public class ProfileTest {
   @Rule public TestServer server = new TestServer();

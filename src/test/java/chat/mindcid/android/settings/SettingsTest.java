@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 15 and 18 from the drawer, and the checks of issue 7 that show a message. */
+/** The settings list and the about screen from the drawer, and the checks that show a message. */
 @RunWith(AppTestRunner.class)
 public class SettingsTest {
   @Rule public TestServer server = new TestServer();

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowWebView;
 
-/** Job 19: the admin page loads with the user's credentials, which the server accepts only with the permission. */
+/** The admin page loads with the user's credentials, which the server accepts only with the permission. */
 @RunWith(AppTestRunner.class)
 public class AdminPanelTest {
   @Rule public TestServer server = new TestServer();

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
-/** Job 17: the server takes the new password. */
+/** The server takes the new password. */
 @RunWith(AppTestRunner.class)
 public class PasswordTest {
   @Rule public TestServer server = new TestServer();
