@@ -7,8 +7,6 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.DialogFragment;
-
 import chat.mindcid.android.AppTestRunner;
 import chat.mindcid.android.R;
 
@@ -22,7 +20,7 @@ public class MembersTest extends RoomLists {
     assertEquals("Bob\n@bob · away", choose(R.id.action_members).get(1));
     list.performItemClick(null, 1, 1);
     shadowOf(Looper.getMainLooper()).idle();
-    View sheet = ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("member")).getView();
+    View sheet = activity.getSupportFragmentManager().findFragmentByTag("member").getView();
     assertEquals("Bob @bob away", text(sheet, R.id.text_member_name) + " "
         + text(sheet, R.id.text_member_username) + " " + text(sheet, R.id.text_member_status));
   }

@@ -15,7 +15,6 @@ import chat.mindcid.android.TestServer;
 import chat.mindcid.android.main.ui.MainActivity;
 
 import com.crashlytics.android.answers.Answers;
-import com.crashlytics.android.answers.CustomEvent;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import org.junit.Rule;
@@ -34,7 +33,7 @@ public class PreferencesTest {
     Answers.EVENTS.clear();
     FirebaseAnalytics.EVENTS.clear();
     open(activity, "Settings");
-    assertEquals("settings", ((CustomEvent) Answers.EVENTS.get(0)).attributes.get("screen"));
+    assertEquals("settings", Answers.EVENTS.get(0).attributes.get("screen"));
     assertEquals("settings", FirebaseAnalytics.EVENTS.get(0).getValue().getString("screen"));
 
     CompoundButton tracking = preferences(activity);
